@@ -1,0 +1,53 @@
+package com.dalmenix.android.fiscalizacionmovil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalmenix.android.fiscalizacionmovil.R;
+
+public final class ContentNewDetPeriodoBinding implements ViewBinding {
+  private final View rootView;
+
+  private ContentNewDetPeriodoBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentNewDetPeriodoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentNewDetPeriodoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but attach false applies its layout params and still returns the
+    // inflated root.
+    View root = inflater.inflate(R.layout.content_new_det_periodo, parent, false);
+    // A true attachToParent needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentNewDetPeriodoBinding bind(@NonNull View rootView) {
+    // Because @NonNull is not enforced at runtime, null is rejected here by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ContentNewDetPeriodoBinding(rootView);
+  }
+}
