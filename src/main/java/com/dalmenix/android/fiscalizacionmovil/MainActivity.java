@@ -52,6 +52,7 @@ import org.osmdroid.config.Configuration;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * Main screen. It builds the side drawer for the current session and watches two stored variables,
@@ -293,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements ActivityDalmenix,
         mVariables.setValue("onSessionClosed", "false", null);
 
         if (MyUtilities.isNetworkAvailable(this)) {
-            MyRetrofit myRetrofit = MyRetrofit.getInstance();
+            Retrofit myRetrofit = MyRetrofit.getInstance();
 
             ActaVisitaService request = myRetrofit.create(ActaVisitaService.class);
 

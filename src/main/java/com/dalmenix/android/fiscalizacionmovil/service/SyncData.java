@@ -1205,6 +1205,15 @@ public class SyncData {
 		}
 	}
 
+	/**
+	 * Rethrows t unchanged, checked or not, without wrapping it. The return type only lets callers
+	 * write {@code throw rethrow$(t);}; nothing is ever returned.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+		throw (T) t;
+	}
+
 
   private void getAllDominios( boolean force )
     throws IOException, MyRestServiceException {

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.google.android.gms.location.LocationServices (play-services-location, whose
+ * client only talks to the Google Play services app, absent here): the two entry points the app
+ * calls. The clients answer from Android's LocationManager.
+ */
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+
+    public static SettingsClient getSettingsClient(Context context) {
+        return new SettingsClient(context);
+    }
+}
