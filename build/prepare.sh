@@ -37,7 +37,7 @@ for aar in $(tr ':' ' ' < $T/aars-main.txt); do
 done
 for aar in $(tr ':' ' ' < $T/aars-test.txt 2>/dev/null); do unpack "$aar" $T/test-classes > /dev/null; done
 
-EXTRA=$(for p in "${PKGS[@]}"; do grep -q "^${p//.//}/R\\$" "$refs" && echo "$p" || true; done | sort -u | paste -sd: -)
+EXTRA=$(for p in "${PKGS[@]}"; do grep -q "${p//.//}/R\\$" "$refs" && echo "$p" || true; done | sort -u | paste -sd: -)
 rm -f "$refs"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
   -I "$FRAMEWORK_RES" -J $T/generated-sources/r --extra-packages "$EXTRA" -F $T/resources.ap_ 2>&1 \
