@@ -2,6 +2,7 @@ package com.dalmenix.android.fiscalizacionmovil;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.dalmenix.android.fiscalizacionmovil.data.MyContentProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
@@ -17,6 +21,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,6 +38,7 @@ public final class AppHost {
     }
 
     public static StubServer start() {
+        asDalvikForRetrofit();
         StubServer server = StubServer.start();
         server.reset();
         Robolectric.setupContentProvider(MyContentProvider.class, "com.dalmenix.android.fiscalizacionmovil");
@@ -41,11 +47,27 @@ public final class AppHost {
         return server;
     }
 
+    /**
+     * Retrofit picks its platform once, from java.vm.name: on a device it is Android's, whose
+     * callbacks run on the main thread. The JVM gets the same by naming Dalvik while Retrofit picks.
+     */
+    private static void asDalvikForRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppHost.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** Runs the main looper and started services until the condition holds or the time is up. */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             runStartedServices();
             if (condition.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;
@@ -74,6 +96,44 @@ public final class AppHost {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Opens the activity's navigation drawer, as the toolbar's menu button does. */
+    public static void openDrawer(Activity activity) {
+        DrawerLayout drawer = find(activity.getWindow().getDecorView(), DrawerLayout.class);
+        drawer.openDrawer(GravityCompat.START, false);
+        settle(300);
+    }
+
+    /** Clicks the shown item whose text is the given one, as a user's tap does. */
+    public static void click(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle(300);
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the shown TextViews (buttons included) under a view, in layout order. */

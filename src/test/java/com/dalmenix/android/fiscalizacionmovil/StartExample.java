@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 /**
  * The program's start: MainActivity launched under Robolectric, the host's part done by AppHost.
@@ -37,5 +38,10 @@ public class StartExample {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== Screenshot: " + file.getAbsolutePath());
+
+        List<String> shown = AppHost.texts(screen);
+        AppHost.openDrawer(activity);
+        System.out.println("=== Drawer (toolbar menu button)");
+        for (String text : AppHost.texts(screen)) if (!shown.contains(text)) System.out.println("  " + text);
     }
 }
