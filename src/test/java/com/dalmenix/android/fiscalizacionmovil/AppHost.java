@@ -5,12 +5,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.StreamConfiguration;
+import android.hardware.camera2.params.StreamConfigurationDuration;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -20,11 +39,22 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
+import org.xmlpull.v1.XmlPullParserException;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import stubserver.StubServer;
 
@@ -44,6 +74,8 @@ public final class AppHost {
         Robolectric.setupContentProvider(MyContentProvider.class, "com.dalmenix.android.fiscalizacionmovil");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dalmenix.android.fiscalizacionmovil.com.squareup.picasso");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.dalmenix.android.fiscalizacionmovil.firebaseinitprovider");
+        // A new process: FileProvider's roots, cached statically, are the files dirs of this start.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         return server;
     }
 
@@ -152,5 +184,100 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /**
+     * A camera app answers ACTION_IMAGE_CAPTURE, and the device has a back camera (for CameraX),
+     * described by the characteristics Camera2 reads: 640x480 JPEG, YUV and private streams.
+     */
+    public static void installCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.android.camera";
+        cameraApp.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
+
+        int[] halFormats = {0x21, 0x23, 0x22}; // BLOB (JPEG), YCbCr_420_888, IMPLEMENTATION_DEFINED
+        StreamConfiguration[] streams = new StreamConfiguration[halFormats.length];
+        StreamConfigurationDuration[] frameDurations = new StreamConfigurationDuration[halFormats.length];
+        for (int i = 0; i < halFormats.length; i++) {
+            streams[i] = new StreamConfiguration(halFormats[i], 640, 480, false);
+            frameDurations[i] = new StreamConfigurationDuration(halFormats[i], 640, 480, 33_333_333L);
+        }
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = Shadow.extract(back);
+        shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, new StreamConfigurationMap(streams, frameDurations,
+                new StreamConfigurationDuration[0], null, null, null, null, null, null, null, null, null, null, null, null, null, null, false));
+        shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadow.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 640, 480));
+        shadow.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[]{CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE});
+        shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+    }
+
+    /**
+     * The camera app answers the ACTION_IMAGE_CAPTURE the app started last: it writes a small JPEG
+     * to the EXTRA_OUTPUT uri and returns RESULT_OK to the activity (or its fragment) that asked.
+     * Returns the photo's file.
+     */
+    public static File answerCamera(Activity activity) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction()))
+            throw new IllegalStateException("The app asked no photo of the camera: " + request);
+        File file = fileOf(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        BufferedImage photo = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 320; x++) for (int y = 0; y < 240; y++) photo.setRGB(x, y, (x << 16) | (y << 8));
+        try {
+            ImageIO.write(photo, "jpg", file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+        settle(300);
+        return file;
+    }
+
+    /** The file behind a uri of the app's FileProvider, by the external-files-path roots of res/xml/file_paths. */
+    public static File fileOf(Uri uri) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> segments = uri.getPathSegments();
+        try (XmlResourceParser paths = app.getResources().getXml(R.xml.file_paths)) {
+            for (int e = paths.getEventType(); e != XmlResourceParser.END_DOCUMENT; e = paths.next()) {
+                if (e == XmlResourceParser.START_TAG && paths.getName().equals("external-files-path")
+                        && segments.get(0).equals(paths.getAttributeValue(null, "name"))) {
+                    File root = new File(app.getExternalFilesDir(null), paths.getAttributeValue(null, "path"));
+                    return new File(root, String.join("/", segments.subList(1, segments.size())));
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("Not a uri of the app's FileProvider: " + uri);
+    }
+
+    /** The device's GPS has a fix at this position. */
+    public static void setLocation(double latitude, double longitude, double altitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAltitude(altitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+        settle(100);
+    }
+
+    /** The screen shows the view (it is drawn, as the display does), and a finger taps it at (x, y). */
+    public static void tap(View view, float x, float y) {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle(500);
     }
 }

@@ -59,7 +59,7 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
     private static final String KEY_OBSERVACIONES = "observaciones";
     private static final String KEY_LIST_PHOTOS = "listPhotos";
     private static final String KEY_CURRENT_PHOTO_PATH = "currentPhotoPath";
-    private static final String KEY_CURRENT_PHOTO_URI = "currentPhotoPath";
+    private static final String KEY_CURRENT_PHOTO_URI = "currentPhotoUri";
 
     public static final int REQUEST_IMAGE_CAPTURE = 101;
 
