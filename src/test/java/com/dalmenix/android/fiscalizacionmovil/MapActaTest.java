@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Point;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -123,6 +124,17 @@ public class MapActaTest {
         return c;
     }
 
+    /** The app's AsyncTasks queued so far have run, their results included. */
+    private static void backgroundTasksDone() {
+        AsyncTask<Void, Void, Void> last = new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                return null;
+            }
+        }.execute(); // the serial executor runs it after them
+        assertTrue(AppHost.waitFor(() -> last.getStatus() == AsyncTask.Status.FINISHED, 10000));
+    }
+
     private static String dialogTexts() {
         return AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
     }
@@ -209,7 +221,8 @@ public class MapActaTest {
         form = started(mapActivity, AddPointActivity.class).get();
         File photo = fillPoint(form);
         shadowOf(form).clickMenuItem(R.id.action_save);
-        assertTrue(form.isFinishing());
+        AddPointActivity saving = form;
+        assertTrue(AppHost.waitFor(saving::isFinishing, 5000));
 
         long idPunto;
         try (Cursor c = query(Contract.DetProgramacionPunto.buildUriByActaVisita(501), ProjectionsQueries.DET_PROGRAMACION_PUNTO_WITH_JOINS)) {
@@ -243,12 +256,14 @@ public class MapActaTest {
         EditText descripcion = controller.get().findViewById(R.id.txt_descripcion);
         assertTrue(AppHost.waitFor(() -> descripcion.length() > 0, 10000));
 
-        controller.get().findViewById(R.id.btn_add_photo).performClick();
-        PuntoMonitoreoActivity form = controller.recreate().get(); // as when the camera app runs long
-        File photo = AppHost.answerCamera(form);
+        PuntoMonitoreoActivity form = controller.get();
         form.findViewById(R.id.swiEncontradoYes).performClick();
         form.findViewById(R.id.swiMedidaNo).performClick();
         ((EditText) form.findViewById(R.id.txt_observaciones)).setText("Vertimiento activo");
+        form.findViewById(R.id.btn_add_photo).performClick();
+        form = controller.recreate().get(); // as when the camera app runs long
+        File photo = AppHost.answerCamera(form);
+        backgroundTasksDone(); // the form has read its point again
         shadowOf(form).clickMenuItem(R.id.action_save);
         assertTrue(AppHost.waitFor(form::isFinishing, 10000));
 

@@ -331,16 +331,18 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
         // Muestra la descripcion del punto
         txtDescripcion.setText(mPunto.getDescripcion());
 
-        // Muestra si el punto se encontro en terreno
-        setSelected(swiEncontradoYes, swiEncontradoNo, mPunto.getEncontrado());
-
-        // Muestra si el punto crea alguna medida
-        setSelected(swiMedidaYes, swiMedidaNo, mPunto.getCreaMedida());
-
-        // Muestra las observaciones del punto
-        txtObservaciones.setText(mPunto.getObservaciones());
-
+        // Only a fresh start shows the stored answers; after recreation those restored from the
+        // bundle in onCreateView are kept, as the photo list is.
         if (mCargarFotosDB) {
+            // Muestra si el punto se encontro en terreno
+            setSelected(swiEncontradoYes, swiEncontradoNo, mPunto.getEncontrado());
+
+            // Muestra si el punto crea alguna medida
+            setSelected(swiMedidaYes, swiMedidaNo, mPunto.getCreaMedida());
+
+            // Muestra las observaciones del punto
+            txtObservaciones.setText(mPunto.getObservaciones());
+
             // The list is replaced, not appended to. Entries without a primitive "path" field are
             // skipped.
             mCurrentPhotosPath.clear();
