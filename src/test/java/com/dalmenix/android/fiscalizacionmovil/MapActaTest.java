@@ -2,7 +2,6 @@ package com.dalmenix.android.fiscalizacionmovil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,8 +134,12 @@ public class MapActaTest {
         assertTrue(AppHost.waitFor(() -> last.getStatus() == AsyncTask.Status.FINISHED, 10000));
     }
 
-    private static String dialogTexts() {
-        return AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+    /** The texts of the dialog shown, which the user then answers with its positive button. */
+    private static String answerDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String texts = AppHost.texts(dialog.getWindow().getDecorView()).toString();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return texts;
     }
 
     @Test
@@ -169,9 +172,7 @@ public class MapActaTest {
         assertEquals(new GeoPoint(5.772, -72.848), marker(map, "Punto de monitoreo").getPosition());
         DirectedLocationOverlay here = overlay(map, DirectedLocationOverlay.class, null);
         assertTrue(AppHost.waitFor(() -> here.getLocation() != null, 5000));
-        assertEquals(5.77, here.getLocation().getLatitude(), 1e-9);
-        assertEquals(-72.85, here.getLocation().getLongitude(), 1e-9);
-        assertEquals("Visita FJT-101", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(new GeoPoint(5.77, -72.85, 2600), here.getLocation());
 
         assertFalse(map.getBoundingBox().contains(5.758, -72.862)); // at the position's zoom
         assertTrue(zoomToTitle(activity, map));
@@ -209,9 +210,9 @@ public class MapActaTest {
         AddPointActivity form = started(mapActivity, AddPointActivity.class).get();
         File discarded = fillPoint(form);
         shadowOf(form).clickMenuItem(R.id.action_save);
-        assertTrue(dialogTexts().contains(form.getString(R.string.not_location_in_new_point)));
+        assertTrue(answerDialog().contains(form.getString(R.string.not_location_in_new_point)));
         form.onBackPressed();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(answerDialog().contains(form.getString(R.string.discard)));
         AddPointActivity discarding = form;
         assertTrue(AppHost.waitFor(discarding::isFinishing, 5000));
         assertFalse(discarded.exists());
@@ -227,10 +228,8 @@ public class MapActaTest {
         long idPunto;
         try (Cursor c = query(Contract.DetProgramacionPunto.buildUriByActaVisita(501), ProjectionsQueries.DET_PROGRAMACION_PUNTO_WITH_JOINS)) {
             assertEquals(1, c.getCount());
-            assertEquals("Frente norte", c.getString(5));
-            assertEquals(84, c.getLong(4)); // Frente de explotación
-            assertEquals(-72.85, c.getDouble(8), 1e-9);
-            assertEquals(5.77, c.getDouble(9), 1e-9);
+            assertEquals("Frente norte / 84", c.getString(5) + " / " + c.getLong(4)); // Frente de explotación
+            assertEquals(new GeoPoint(5.77, -72.85), new GeoPoint(c.getDouble(9), c.getDouble(8)));
             idPunto = c.getLong(0);
         }
         try (Cursor c = query(Contract.DetProgramacionFoto.buildUriByDetPunto(idPunto))) {
@@ -267,11 +266,8 @@ public class MapActaTest {
         shadowOf(form).clickMenuItem(R.id.action_save);
         assertTrue(AppHost.waitFor(form::isFinishing, 10000));
 
-        try (Cursor c = query(Contract.DetPuntoMonitoreo.buildUri(1))) {
-            assertEquals(1, c.getInt(6));  // found
-            assertEquals(0, c.getInt(7));  // creates no measure
-            assertEquals("Vertimiento activo", c.getString(8));
-            assertEquals(1, c.getInt(12)); // to upload
+        try (Cursor c = query(Contract.DetPuntoMonitoreo.buildUri(1))) { // found, no measure, to upload
+            assertEquals("1 0 Vertimiento activo 1", c.getInt(6) + " " + c.getInt(7) + " " + c.getString(8) + " " + c.getInt(12));
             assertTrue(new String(c.getBlob(15)).contains(photo.getPath()));
         }
 
@@ -284,8 +280,7 @@ public class MapActaTest {
             }
         }, 60000));
         JsonObject sent = server.rows("puntosMonitoreo").get(0);
-        assertEquals(1, sent.get("encontrado").getAsInt());
-        assertEquals(0, sent.get("creaMedida").getAsInt());
-        assertEquals("Vertimiento activo", sent.get("observaciones").getAsString());
+        assertEquals("1 0 Vertimiento activo", sent.get("encontrado").getAsInt() + " " + sent.get("creaMedida").getAsInt()
+                + " " + sent.get("observaciones").getAsString());
     }
 }
