@@ -478,7 +478,7 @@ public class ActasVisitaDialog extends DialogFragment implements
 
             // ACTA IDENTIFICACION
             contentValuesActa.clear();
-            mvalor = maxIds.get("ACTA_DESC_TITULO");
+            mvalor = maxIds.get("ACTA_IDENTIFICACION");
             if(identificacionDTO != null){
                 // When the principal acta has an identification row, its copy is inserted. When it
                 // does not, a minimal row is inserted, following the same null-or-OFFSET rule.
