@@ -2,6 +2,7 @@ package com.dalmenix.android.fiscalizacionmovil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.data.Contract;
@@ -47,8 +50,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /** J8-J11, J18: a synced visit opened from the home list, its actas, visit data, sections, closing. */
@@ -69,6 +74,17 @@ public class VisitaTest {
         type(login, R.id.txt_documento, "1010101010");
         type(login, R.id.txt_password, "Fiscaliza2024");
         login.findViewById(R.id.btn_init_session).performClick();
+        showHome();
+    }
+
+    private void loginTitularAndSync() {
+        LoginTitularActivity email = Robolectric.buildActivity(LoginTitularActivity.class).setup().get();
+        type(email, R.id.txt_correo, "titular@minera.example");
+        email.findViewById(R.id.btn_init_session).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(email).peekNextStartedActivity() != null, 10000));
+        SendPasswordLoginActivity key = next(email, SendPasswordLoginActivity.class);
+        type(key, R.id.txt_password, "K7M2Q9");
+        key.findViewById(R.id.btn_init_session).performClick();
         showHome();
     }
 
@@ -237,5 +253,136 @@ public class VisitaTest {
         assertEquals(1, count(Contract.DetProgramacionTitulo.CONTENT_URI, "_id = ? AND NUM_COMISION = ? AND INSPECCION_REALIZADA = 1"
                 + " AND FECHA_INSPECCION = ? AND NUM_DIAS_INSPECCION = 2 AND COMISION_LEGALIZADA = 1"
                 + " AND OBSERVACIONES_COMISION = ? AND ACTUALIZAR_SERVER = 1", 101, "COM-015", day(1), "Comisión legalizada"));
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, out);
+        }
+        return out;
+    }
+
+    /** Shows every page of the section's pager, each dropdown filled from the synced domains. */
+    private static void showEveryPage(Activity section) {
+        View screen = section.getWindow().getDecorView();
+        ViewPager pager = views(screen, ViewPager.class, new ArrayList<>()).get(0);
+        for (int page = pager.getAdapter().getCount() - 1; page >= 0; page--) {
+            pager.setCurrentItem(page);
+            AppHost.settle(200);
+            for (Spinner spinner : views(screen, Spinner.class, new ArrayList<>())) {
+                assertTrue(section + " page " + page, spinner.getAdapter().getCount() > 1);
+            }
+        }
+    }
+
+    /** Types into a field of the first page, is asked before leaving, saves and leaves. */
+    private static void saveFirstPage(Activity section, int field, String text) {
+        if (field != 0) {
+            type(section, field, text);
+            section.onBackPressed();
+            assertTrue(dialogText().contains(section.getString(R.string.confirm_close_form)));
+            press(DialogInterface.BUTTON_NEGATIVE);
+            assertFalse(section.isFinishing());
+            shadowOf(section).clickMenuItem(R.id.action_save);
+            AppHost.settle(300);
+        }
+        section.onBackPressed();
+        assertTrue(section.isFinishing());
+    }
+
+    @Test
+    public void everySectionShowsItsPagesAndSavesOneForUploadAfterAskingBeforeLeavingUnsaved() {
+        loginAnmAndSync();
+        VisitaActivity visita = openVisit("FJT-101");
+        long acta = visitFragment(visita).getIdActaVisita();
+        // menu option, stage and exploitation type of an acta showing it, screen, field, its table and column
+        Object[][] sections = {
+                {2, "3", "3", GeneralidadesActivity.class, R.id.txtNomTitular, Contract.ActaIdentificacion.CONTENT_URI, "NOM_TITULAR"},
+                {3, "1", "", TrabajosExploracionActivity.class, R.id.txtObsRevBibliografica, Contract.ActaExploraSuperf.CONTENT_URI, "OBS_REV_BIBLIOGRAFICA"},
+                {4, "2", "", TrabajosConstruccionActivity.class, R.id.txtDescVoladura, Contract.ActaConstExplo.CONTENT_URI, "DESC_VOLADURA"},
+                {5, "3", "1", TrabajosExplotacionActivity.class, R.id.txtObservaciones, Contract.ActaMetodoExplota.CONTENT_URI, "OBS_MET_EXPLOTACION"},
+                {6, "3", "2", TrabajosExplotacionActivity.class, R.id.txtObservaciones, Contract.ActaMetodoExplota.CONTENT_URI, "OBS_MET_EXPLOTACION"},
+                {7, "3", "3", TrabajosExplotacionActivity.class, R.id.txtObservaciones, Contract.ActaMetodoExplota.CONTENT_URI, "OBS_MET_EXPLOTACION"},
+                {8, "3", "3", MedioAmbienteActivity.class, R.id.txtObsViaAmbiental, Contract.ActaMedAmbiente.CONTENT_URI, "OBS_VIA_AMBIENTAL"},
+                {9, "3", "3", SeguridadMineraActivity.class, R.id.txtNomArl, Contract.ActaSegTrabajo.CONTENT_URI, "NOM_ARL"},
+                {10, "3", "3", MedidasActivity.class, 0, null, null}};
+        for (Object[] s : sections) {
+            int option = (int) s[0];
+            visita.onSectionActaSelected(option, "FJT-101", acta, (String) s[1], (String) s[2], false, "1");
+            @SuppressWarnings("unchecked")
+            Activity section = next(visita, (Class<Activity>) s[3]);
+            showEveryPage(section);
+            String text = "Sección " + option;
+            saveFirstPage(section, (int) s[4], text);
+            if (s[5] != null) {
+                String tipo = option >= 5 && option <= 7 ? " AND TIPO_TRABAJO = " + option : "";
+                assertEquals(section.toString(), 1, count((Uri) s[5], "ID_ACTA = ? AND " + s[6] + " = ? AND ACTUALIZAR_SERVER = 1" + tipo, acta, text));
+            }
+        }
+    }
+
+    @Test
+    public void titularHasItsOwnMenuAndSeguridadMineraPages() {
+        loginTitularAndSync();
+        VisitaActivity visita = openVisit("FJT-101");
+        long acta = visitFragment(visita).getIdActaVisita();
+        assertEquals(Arrays.asList("Datos de la visita", "Generalidades", "Explotación subterránea",
+                "Componente ambiental", "Seguridad minera"), menu(visita));
+        AppHost.click(visita, "Seguridad minera");
+        SeguridadMineraActivity seguridad = next(visita, SeguridadMineraActivity.class);
+        PagerAdapter pages = views(seguridad.getWindow().getDecorView(), ViewPager.class, new ArrayList<>()).get(0).getAdapter();
+        assertEquals(5, pages.getCount());
+        assertEquals("5. Señalización", pages.getPageTitle(4));
+        assertNull(shadowOf(seguridad).getOptionsMenu().findItem(R.id.action_findings));
+        showEveryPage(seguridad);
+        saveFirstPage(seguridad, R.id.txtBotasSeguridad, "Botas con puntera");
+        assertEquals(1, count(Contract.ActaEleProteccion.CONTENT_URI, "ID_ACTA = ? AND OBS_BOTAS_SEGURIDAD = ? AND ACTUALIZAR_SERVER = 1",
+                acta, "Botas con puntera"));
+    }
+
+    /** Taps a menu entry that asks first (close or reopen) and confirms. */
+    private static void confirmMenu(VisitaActivity visita, String entry) {
+        AppHost.click(visita, entry);
+        press(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    private static boolean shown(String message) {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && dialogText().contains(message);
+    }
+
+    @Test
+    public void closingIsRefusedWithoutDateOrWithPendingPointsElseClosesReadOnlyAndReopens() {
+        loginAnmAndSync();
+        VisitaActivity visita = openVisit("FJT-101");
+        confirmMenu(visita, "Cerrar acta");
+        assertTrue(AppHost.waitFor(() -> shown("Debe definir una fecha"), 5000));
+        saveInspection(visita, 0);
+        confirmMenu(visita, "Cerrar acta");
+        assertTrue(AppHost.waitFor(() -> shown("Existen puntos de monitoreo pendientes"), 5000));
+        assertEquals(0, count(Contract.ActaVisita.CONTENT_URI, "ID_DET_PROG_VISITA = 101 AND ACTA_CERRADA = 1"));
+
+        // Visit 103, three days ago, has its inspection date and no monitoring point; its acta came closed
+        MainActivityFragment home = (MainActivityFragment) main.getSupportFragmentManager().getFragments().get(0);
+        home.onDayClick(new Date(day(-3)));
+        AppHost.settle(500);
+        visita = openVisit("FJT-101");
+        assertTrue(AppHost.texts(visita.getWindow().getDecorView()).contains(visita.getString(R.string.acta_cerrada_sincronizada)));
+        assertTrue(menu(visita).containsAll(Arrays.asList(visita.getString(R.string.opt_acta_02_trab_exploracion), "Reabrir acta")));
+        AppHost.click(visita, "Generalidades");
+        GeneralidadesActivity readOnly = next(visita, GeneralidadesActivity.class);
+        assertNull(shadowOf(readOnly).getOptionsMenu().findItem(R.id.action_save));
+        confirmMenu(visita, "Reabrir acta");
+        assertEquals(1, count(Contract.ActaVisita.CONTENT_URI, "_id = 503 AND ACTA_CERRADA = 0 AND ACTUALIZAR_SERVER = 1"));
+
+        visita = openVisit("FJT-101");
+        VisitaActivity closing = visita;
+        confirmMenu(closing, "Cerrar acta");
+        assertTrue(AppHost.waitFor(closing::isFinishing, 5000));
+        assertEquals(1, count(Contract.ActaVisita.CONTENT_URI, "_id = 503 AND ACTA_CERRADA = 1 AND GUARDADO_FINAL = 1 AND ACTUALIZAR_SERVER = 1"));
+        visita = openVisit("FJT-101");
+        assertTrue(AppHost.texts(visita.getWindow().getDecorView()).contains(visita.getString(R.string.acta_cerrada)));
+        assertTrue(menu(visita).contains("Reabrir acta"));
     }
 }
