@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -48,18 +50,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 /** J8-J11, J18: a synced visit opened from the home list, its actas, visit data, sections, closing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole section menu
 public class VisitaTest {
+    private static final AtomicInteger tasks = new AtomicInteger();
+    /** The app's AsyncTasks, run one at a time as a device's default executor does, counted until done. */
+    private static final Executor serial = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "app-async-task");
+        t.setDaemon(true);
+        return t;
+    });
     private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
     private final MyVariablesDAO variables = new MyVariablesDAO(RuntimeEnvironment.getApplication());
     private MainActivity main;
@@ -67,6 +80,29 @@ public class VisitaTest {
     @Before
     public void startApp() {
         AppHost.start();
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            tasks.incrementAndGet();
+            serial.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    tasks.decrementAndGet();
+                }
+            });
+        });
+    }
+
+    private static void until(BooleanSupplier condition) {
+        assertTrue(AppHost.waitFor(condition, 10000));
+    }
+
+    /** Waits for the app's AsyncTasks and what they post to the main thread. */
+    private static void settle() {
+        until(() -> tasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return AppHost.texts(activity.getWindow().getDecorView()).contains(text);
     }
 
     private void loginAnmAndSync() {
@@ -81,7 +117,7 @@ public class VisitaTest {
         LoginTitularActivity email = Robolectric.buildActivity(LoginTitularActivity.class).setup().get();
         type(email, R.id.txt_correo, "titular@minera.example");
         email.findViewById(R.id.btn_init_session).performClick();
-        assertTrue(AppHost.waitFor(() -> shadowOf(email).peekNextStartedActivity() != null, 10000));
+        until(() -> shadowOf(email).peekNextStartedActivity() != null);
         SendPasswordLoginActivity key = next(email, SendPasswordLoginActivity.class);
         type(key, R.id.txt_password, "K7M2Q9");
         key.findViewById(R.id.btn_init_session).performClick();
@@ -91,7 +127,6 @@ public class VisitaTest {
     private void showHome() {
         assertTrue(AppHost.waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle(500);
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -102,14 +137,17 @@ public class VisitaTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        AppHost.settle(500);
+        settle();
         return activity;
     }
 
-    /** Taps the visit card showing this code on the home list. */
+    /** Taps the visit card showing this code on the home list, once its section menu is built. */
     private VisitaActivity openVisit(String code) {
+        until(() -> shows(main, code));
         AppHost.click(main, code);
-        return next(main, VisitaActivity.class);
+        VisitaActivity visita = next(main, VisitaActivity.class);
+        until(() -> !menu(visita).isEmpty());
+        return visita;
     }
 
     private static VisitaActivityFragment visitFragment(VisitaActivity visita) {
@@ -130,7 +168,7 @@ public class VisitaTest {
                 ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(button)
                 : ((android.app.AlertDialog) dialog).getButton(button);
         view.performClick();
-        AppHost.settle(500);
+        settle();
     }
 
     private int count(Uri uri, String selection, Object... args) {
@@ -166,7 +204,7 @@ public class VisitaTest {
         pickDate(datos, R.id.txt_fec_inspeccion, days);
         type(datos, R.id.txt_num_dias_inspeccion, "2");
         shadowOf(datos).clickMenuItem(R.id.action_save);
-        AppHost.settle(300);
+        settle();
         return datos;
     }
 
@@ -176,7 +214,8 @@ public class VisitaTest {
         VisitaActivity visita = openVisit("FJT-101");
         assertEquals("Visita FJT-101", visita.getSupportActionBar().getTitle().toString());
         List<Overlay> overlays = visitFragment(visita).getMapView().getOverlays();
-        assertEquals(5, ((Polyline) overlays.get(0)).getActualPoints().size());
+        until(() -> overlays.stream().anyMatch(o -> o instanceof Polyline));
+        assertTrue(overlays.stream().anyMatch(o -> o instanceof Polyline && ((Polyline) o).getActualPoints().size() == 5));
         // Explotación (3) subterránea (3), ANM user
         assertEquals(Arrays.asList("Datos de la visita", "Generalidades", "Explotación subterránea",
                 "Componente ambiental", "Seguridad minera", "Medidas", "Cerrar acta"), menu(visita));
@@ -186,8 +225,7 @@ public class VisitaTest {
         GeneralidadesActivity generalidades = next(visita, GeneralidadesActivity.class);
         ((Spinner) generalidades.findViewById(R.id.cmbTipoExplotacion)).setSelection(0);
         shadowOf(generalidades).clickMenuItem(R.id.action_save);
-        AppHost.settle(500);
-        assertTrue(menu(visita).containsAll(Arrays.asList(visita.getString(R.string.opt_acta_02_trab_explotacion_cielo_abierto),
+        until(() -> menu(visita).containsAll(Arrays.asList(visita.getString(R.string.opt_acta_02_trab_explotacion_cielo_abierto),
                 visita.getString(R.string.opt_acta_02_trab_explotacion_arrastre))));
         AppHost.click(visita, "Componente ambiental");
         assertTrue(dialogText().contains(visita.getString(R.string.error_accessing_section)));
@@ -196,13 +234,14 @@ public class VisitaTest {
     /** Opens the toolbar's actas list, returns its labels and taps the given one (or add, if null). */
     private static List<String> actas(VisitaActivity visita, String pick) {
         shadowOf(visita).clickMenuItem(R.id.action_actas);
-        AppHost.settle(500);
+        settle();
         DialogFragment dialog = (DialogFragment) visita.getSupportFragmentManager().findFragmentByTag("actasVisitaDialog");
         ListView list = dialog.getView().findViewById(R.id.list);
+        until(() -> list.getCount() > 0 && AppHost.texts(list).size() == list.getCount());
         List<String> labels = AppHost.texts(list);
         if (pick == null) dialog.getView().findViewById(R.id.btn_add_acta).performClick();
         else list.performItemClick(null, labels.indexOf(pick), 0);
-        AppHost.settle(1000);
+        settle();
         return labels;
     }
 
@@ -212,9 +251,9 @@ public class VisitaTest {
         VisitaActivity visita = openVisit("FJT-101");
         long principal = visitFragment(visita).getIdActaVisita();
         assertEquals(Arrays.asList("Acta Visita No. 1"), actas(visita, null));
+        until(() -> shows(visita, "Acta N.° 2 (Responsable de la Visita)"));
         long added = visitFragment(visita).getIdActaVisita();
         assertTrue(added >= 1000000);
-        assertTrue(AppHost.texts(visita.getWindow().getDecorView()).contains("Acta N.° 2 (Responsable de la Visita)"));
         assertEquals(1, count(Contract.ActaIdentificacion.CONTENT_URI, "ID_ACTA = ? AND NOM_MINA = ?", added, "Mina La Esperanza"));
         assertEquals(1, count(Contract.ActaPlanMinero.CONTENT_URI, "ID_ACTA = ? AND ID_MINERAL = ?", added, 41));
         assertEquals(1, count(Contract.ActaDescTitulo.CONTENT_URI, "ID_ACTA = ? AND ID_ESTADO_TITULO = ?", added, 17));
@@ -222,15 +261,16 @@ public class VisitaTest {
         assertEquals(1, count(Contract.ActaVias.CONTENT_URI, "ID_ACTA = ? AND ACTUALIZAR_SERVER = 1", added));
 
         assertEquals(Arrays.asList("Acta Visita No. 1", "Acta Visita No. 2"), actas(visita, "Acta Visita No. 1"));
+        until(() -> shows(visita, "Acta N.° 1 (Responsable de la Visita)"));
         assertEquals(principal, visitFragment(visita).getIdActaVisita());
         shadowOf(visita).clickMenuItem(R.id.action_delete);
-        AppHost.settle(300);
         assertTrue(dialogText().contains(visita.getString(R.string.dont_delete_acta)));
 
         actas(visita, "Acta Visita No. 2");
+        until(() -> shows(visita, "Acta N.° 2 (Responsable de la Visita)"));
         shadowOf(visita).clickMenuItem(R.id.action_delete);
-        AppHost.settle(300);
         press(DialogInterface.BUTTON_POSITIVE);
+        until(() -> shows(visita, "Acta N.° 1 (Responsable de la Visita)"));
         assertEquals(1, count(Contract.ActaVisita.CONTENT_URI, "_id = ? AND ACTIVA = 0 AND ACTUALIZAR_SERVER = 1", added));
         assertEquals(principal, visitFragment(visita).getIdActaVisita());
         assertEquals(Arrays.asList("Acta Visita No. 1"), actas(visita, "Acta Visita No. 1"));
@@ -250,6 +290,7 @@ public class VisitaTest {
         datos.findViewById(R.id.swi_comision_legalizada).performClick();
         type(datos, R.id.txt_resumen_comision, "Comisión legalizada");
         shadowOf(datos).clickMenuItem(R.id.action_save);
+        settle();
         assertEquals(1, count(Contract.DetProgramacionTitulo.CONTENT_URI, "_id = ? AND NUM_COMISION = ? AND INSPECCION_REALIZADA = 1"
                 + " AND FECHA_INSPECCION = ? AND NUM_DIAS_INSPECCION = 2 AND COMISION_LEGALIZADA = 1"
                 + " AND OBSERVACIONES_COMISION = ? AND ACTUALIZAR_SERVER = 1", 101, "COM-015", day(1), "Comisión legalizada"));
@@ -269,7 +310,7 @@ public class VisitaTest {
         ViewPager pager = views(screen, ViewPager.class, new ArrayList<>()).get(0);
         for (int page = pager.getAdapter().getCount() - 1; page >= 0; page--) {
             pager.setCurrentItem(page);
-            AppHost.settle(200);
+            settle();
             for (Spinner spinner : views(screen, Spinner.class, new ArrayList<>())) {
                 assertTrue(section + " page " + page, spinner.getAdapter().getCount() > 1);
             }
@@ -285,7 +326,7 @@ public class VisitaTest {
             press(DialogInterface.BUTTON_NEGATIVE);
             assertFalse(section.isFinishing());
             shadowOf(section).clickMenuItem(R.id.action_save);
-            AppHost.settle(300);
+            settle();
         }
         section.onBackPressed();
         assertTrue(section.isFinishing());
@@ -366,9 +407,9 @@ public class VisitaTest {
         // Visit 103, three days ago, has its inspection date and no monitoring point; its acta came closed
         MainActivityFragment home = (MainActivityFragment) main.getSupportFragmentManager().getFragments().get(0);
         home.onDayClick(new Date(day(-3)));
-        AppHost.settle(500);
+        until(() -> shows(main, DateFormat.getMediumDateFormat(main).format(new Date(day(-3)))));
         visita = openVisit("FJT-101");
-        assertTrue(AppHost.texts(visita.getWindow().getDecorView()).contains(visita.getString(R.string.acta_cerrada_sincronizada)));
+        assertTrue(shows(visita, visita.getString(R.string.acta_cerrada_sincronizada)));
         assertTrue(menu(visita).containsAll(Arrays.asList(visita.getString(R.string.opt_acta_02_trab_exploracion), "Reabrir acta")));
         AppHost.click(visita, "Generalidades");
         GeneralidadesActivity readOnly = next(visita, GeneralidadesActivity.class);
@@ -382,7 +423,7 @@ public class VisitaTest {
         assertTrue(AppHost.waitFor(closing::isFinishing, 5000));
         assertEquals(1, count(Contract.ActaVisita.CONTENT_URI, "_id = 503 AND ACTA_CERRADA = 1 AND GUARDADO_FINAL = 1 AND ACTUALIZAR_SERVER = 1"));
         visita = openVisit("FJT-101");
-        assertTrue(AppHost.texts(visita.getWindow().getDecorView()).contains(visita.getString(R.string.acta_cerrada)));
+        assertTrue(shows(visita, visita.getString(R.string.acta_cerrada)));
         assertTrue(menu(visita).contains("Reabrir acta"));
     }
 }
