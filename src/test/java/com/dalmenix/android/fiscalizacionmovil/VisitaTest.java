@@ -220,10 +220,17 @@ public class VisitaTest {
         assertEquals(Arrays.asList("Datos de la visita", "Generalidades", "Explotación subterránea",
                 "Componente ambiental", "Seguridad minera", "Medidas", "Cerrar acta"), menu(visita));
 
-        // Without an exploitation type every exploitation menu shows, greyed like the sections after it
+        // Stage Construcción clears the exploitation type, and the menu follows the stage
         AppHost.click(visita, "Generalidades");
         GeneralidadesActivity generalidades = next(visita, GeneralidadesActivity.class);
-        ((Spinner) generalidades.findViewById(R.id.cmbTipoExplotacion)).setSelection(0);
+        Spinner etapa = generalidades.findViewById(R.id.cmbEtapaContractual);
+        etapa.setSelection(2);
+        settle();
+        shadowOf(generalidades).clickMenuItem(R.id.action_save);
+        until(() -> menu(visita).contains(visita.getString(R.string.opt_acta_02_trab_construccion)));
+        // Explotación again, still without a type: every exploitation entry shows, greyed like the ones after it
+        etapa.setSelection(3);
+        settle();
         shadowOf(generalidades).clickMenuItem(R.id.action_save);
         until(() -> menu(visita).containsAll(Arrays.asList(visita.getString(R.string.opt_acta_02_trab_explotacion_cielo_abierto),
                 visita.getString(R.string.opt_acta_02_trab_explotacion_arrastre))));
