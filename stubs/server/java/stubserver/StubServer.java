@@ -1,8 +1,8 @@
 /*
  * Stands in for the app's REST server (dalmenix-servicios), which cannot be had here. Written only
  * from the app's callers: web/ActaVisitaService.java (Retrofit, https://service.example/...),
- * service/SyncData.java, the login view models and activities, and the Volley export-state call of
- * VisitaActivity (https://servicios.example/...). It keeps the data of stubs/server/data.json and
+ * service/SyncData.java, the login view models and activities, and the export calls of VisitaActivity
+ * (https://servicios.example/...: acta state, acta PDF, report DOCX). It keeps the data of stubs/server/data.json and
  * everything the app uploads, assigns server ids and answers every call from what it holds.
  */
 package stubserver;
@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -27,8 +28,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -39,9 +43,17 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
 /**
  * HTTPS stand-in for the app's REST server, on 127.0.0.1 (port: system property stubserver.port,
@@ -59,7 +71,8 @@ import javax.net.ssl.SSLContext;
  * "detmineral", "detperiodo", "detventilacion", "detvias", "detinsttecn", "detsuspension",
  * "detclausura", "detmedida", "detrecomendacion"), "hallazgos", "segRequerimientos", "puntos",
  * "puntosMonitoreo", "fotos" (DetProgramacionFotoDTO plus nameFile and bytes; the image itself
- * through {@link #photo(long)}) and "exportaciones" (acta exports; none are made yet).
+ * through {@link #photo(long)}) and "exportaciones" (the acta PDFs made: idActaVisita, srid, huella
+ * of the acta as held then, pdf in Base64).
  * A user sees the visits with his idUsuario, or, for a titular, those of the titles he holds.
  * Errors are ExceptionRest bodies {error, codError} with a non-2xx status.
  */
@@ -123,6 +136,8 @@ public final class StubServer {
             new HashSet<>(Arrays.asList("password", "claveAcceso", "titulos", "selUsuario", "idgcm"));
     private static final Pattern API = Pattern.compile(".*/acta_visita/(.+?)/?");
     private static final Pattern EXPORT_STATE = Pattern.compile(".*/exportar/estadoacta/(\\d+)/?");
+    private static final Pattern EXPORT_INFORME = Pattern.compile(".*/informe/exportar/(\\d+)/?");
+    private static final Pattern EXPORT_ACTA = Pattern.compile(".*/exportar/(\\d+)/?");
 
     private static StubServer instance;
 
@@ -232,7 +247,7 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
-        JsonElement answer;
+        Object answer;
         try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
@@ -247,8 +262,8 @@ public final class StubServer {
             status = 400;
             answer = new Rest(400, "Petición inválida: " + e).body();
         }
-        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof Doc ? ((Doc) answer).bytes : answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof Doc ? ((Doc) answer).type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
@@ -267,11 +282,15 @@ public final class StubServer {
         return q;
     }
 
-    private JsonElement route(String method, String path, Map<String, String> q, byte[] body) {
+    private Object route(String method, String path, Map<String, String> q, byte[] body) {
         Matcher m = API.matcher(path);
         if (m.matches()) return api(method, m.group(1).split("/"), q, body);
         m = EXPORT_STATE.matcher(path);
         if (m.matches() && method.equals("GET")) return exportState(Long.parseLong(m.group(1)), q);
+        m = EXPORT_INFORME.matcher(path);
+        if (m.matches() && method.equals("GET")) return exportInforme(Long.parseLong(m.group(1)), q);
+        m = EXPORT_ACTA.matcher(path);
+        if (m.matches() && method.equals("GET")) return exportActa(Long.parseLong(m.group(1)), q);
         throw new Rest(404, "No existe el recurso " + method + " " + path);
     }
 
@@ -601,22 +620,179 @@ public final class StubServer {
     // ------------------------------------------------------------------ export (servicios.example)
 
     /**
-     * exportar/estadoacta/{id}: the app reads {"respuesta": n} (1 or 2: a PDF exists with or without
-     * copy, 3: none yet) and shows an {"error": ...} answer as a message, both with status 200.
+     * exportar/estadoacta/{id}: the app reads {"respuesta": n} and shows an {"error": ...} answer
+     * as a message, both with status 200. An acta the server does not hold closed (not closed, or
+     * its closing not synchronized yet) gets an error; 3: no PDF made yet; 1: a PDF was made from
+     * the acta as held now (the app offers a new one or that one); 2: a PDF was made, but the acta
+     * changed since (the app offers only a new one).
      */
     private JsonElement exportState(long idActa, Map<String, String> q) {
         try {
-            auth(q);
-            JsonObject acta = store.get("actas", idActa);
-            if (acta == null) throw notFound("el acta " + idActa);
-            if (!Long.valueOf(1).equals(Store.getLong(acta, "actaCerrada")))
-                throw new Rest(409, "El acta " + idActa + " no está cerrada en el servidor");
+            JsonObject acta = closedActa(idActa, q);
             List<JsonObject> made = store.where("exportaciones", "idActaVisita", Set.of(idActa));
             if (made.isEmpty()) return simple("3");
             JsonObject last = made.get(made.size() - 1);
-            return simple(last.has("copia") && last.get("copia").getAsBoolean() ? "1" : "2");
+            return simple(last.get("huella").getAsInt() == compose(acta).toString().hashCode() ? "1" : "2");
         } catch (Rest r) {
             return r.body();
         }
+    }
+
+    /** The held acta, if the api_key's user sees its visit and it is closed. */
+    private JsonObject closedActa(long idActa, Map<String, String> q) {
+        JsonObject user = auth(q);
+        JsonObject acta = store.get("actas", idActa);
+        if (acta == null) throw notFound("el acta " + idActa);
+        if (!visible(user, store.get("visitas", Store.getLong(acta, "idDetProgVisita"))))
+            throw new Rest(403, "El acta " + idActa + " no es del usuario");
+        if (!Long.valueOf(1).equals(Store.getLong(acta, "actaCerrada")))
+            throw new Rest(409, "El acta " + idActa + " no está cerrada en el servidor");
+        return acta;
+    }
+
+    /** A file answer (PDF, DOCX) instead of JSON. */
+    private static final class Doc {
+        final byte[] bytes;
+        final String type;
+
+        Doc(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
+    }
+
+    /**
+     * exportar/{id}?copia&srid: with copia=true the last PDF made (kept in "exportaciones"), else a
+     * new PDF made from the acta as held, with coordinates referred to srid, and kept.
+     */
+    private Doc exportActa(long idActa, Map<String, String> q) {
+        JsonObject acta = closedActa(idActa, q);
+        if (Boolean.parseBoolean(q.get("copia"))) {
+            List<JsonObject> made = store.where("exportaciones", "idActaVisita", Set.of(idActa));
+            if (made.isEmpty()) throw notFound("un PDF del acta " + idActa);
+            return new Doc(Base64.getDecoder().decode(made.get(made.size() - 1).get("pdf").getAsString()), "application/pdf");
+        }
+        byte[] pdf = pdf(lines("ACTA DE VISITA DE FISCALIZACIÓN MINERA", acta, q.get("srid")));
+        JsonObject e = new JsonObject();
+        e.addProperty("idActaVisita", idActa);
+        e.addProperty("srid", q.get("srid"));
+        e.addProperty("huella", compose(acta).toString().hashCode());
+        e.addProperty("pdf", Base64.getEncoder().encodeToString(pdf));
+        store.insert("exportaciones", e);
+        return new Doc(pdf, "application/pdf");
+    }
+
+    /** informe/exportar/{id}?srid: the visit report, a Word document made from the acta as held. */
+    private Doc exportInforme(long idActa, Map<String, String> q) {
+        JsonObject acta = closedActa(idActa, q);
+        return new Doc(docx(lines("INFORME DE VISITA DE FISCALIZACIÓN MINERA", acta, q.get("srid"))),
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+    }
+
+    /** The text of both documents: the acta's header, its visit, its sections and the visit's hallazgos. */
+    private List<String> lines(String title, JsonObject acta, String srid) {
+        JsonObject visit = store.get("visitas", Store.getLong(acta, "idDetProgVisita"));
+        List<String> out = new ArrayList<>();
+        out.add(title);
+        out.add("Acta No. " + Store.getString(acta, "numConsecutivo") + " (acta " + Store.getString(acta, "numActa")
+                + " de la visita " + visit.get("id") + ")");
+        out.add("Sistema de referencia de las coordenadas: EPSG:" + srid);
+        fields(out, "Visita", visit);
+        JsonObject full = compose(acta);
+        fields(out, "Acta", full);
+        for (Map.Entry<String, JsonElement> e : full.entrySet())
+            if (e.getValue().isJsonObject()) fields(out, e.getKey(), e.getValue().getAsJsonObject());
+        for (JsonObject h : store.where("hallazgos", "idDetProgramacionTitulo", Set.of(visit.get("id").getAsLong())))
+            fields(out, "Hallazgo", h);
+        return out;
+    }
+
+    /** "name:" then one "  key: value" line per plain field but the ids tying it to the acta; fec* values as dates. */
+    private static void fields(List<String> out, String name, JsonObject o) {
+        List<String> shown = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (!e.getValue().isJsonPrimitive() || Arrays.asList("id", "idActaVisita", "tipoTrabajo").contains(e.getKey())) continue;
+            String v = e.getValue().getAsString();
+            if (e.getKey().startsWith("fec") && v.matches("\\d{10,}"))
+                v = Instant.ofEpochMilli(Long.parseLong(v)).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+            shown.add("  " + e.getKey() + ": " + v);
+        }
+        if (shown.isEmpty()) return;
+        out.add(name + ":");
+        out.addAll(shown);
+    }
+
+    /** A PDF with the lines in the Liberation Sans font that PDFBox carries, long lines wrapped. */
+    private static byte[] pdf(List<String> lines) {
+        try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream();
+             InputStream ttf = PDDocument.class.getResourceAsStream("/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf")) {
+            PDType0Font font = PDType0Font.load(doc, ttf);
+            PDPageContentStream text = null;
+            float y = 0;
+            for (String line : lines) {
+                StringBuilder shown = new StringBuilder();
+                line.codePoints().forEach(c -> shown.appendCodePoint(hasGlyph(font, c) ? c : '?'));
+                for (int i = 0; i == 0 || i < shown.length(); i += 100) {
+                    if (text == null || y < 40) {
+                        if (text != null) text.close();
+                        PDPage page = new PDPage(PDRectangle.A4);
+                        doc.addPage(page);
+                        text = new PDPageContentStream(doc, page);
+                        y = 800;
+                    }
+                    text.beginText();
+                    text.setFont(font, 9);
+                    text.newLineAtOffset(40, y);
+                    text.showText(shown.substring(i, Math.min(shown.length(), i + 100)));
+                    text.endText();
+                    y -= 12;
+                }
+            }
+            if (text != null) text.close();
+            doc.save(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static boolean hasGlyph(PDType0Font font, int codePoint) {
+        try {
+            font.encode(new String(Character.toChars(codePoint)));
+            return codePoint >= ' ';
+        } catch (IOException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** A minimal WordprocessingML package: one paragraph per line. */
+    private static byte[] docx(List<String> lines) {
+        StringBuilder body = new StringBuilder();
+        for (String line : lines) {
+            String t = line.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                    .replaceAll("[\\x00-\\x08\\x0B\\x0C\\x0E-\\x1F]", " ");
+            body.append("<w:p><w:r><w:t xml:space=\"preserve\">").append(t).append("</w:t></w:r></w:p>");
+        }
+        String[][] parts = {
+                {"[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                        + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                        + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
+                        + "<Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>"},
+                {"_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                        + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>"},
+                {"word/document.xml", "<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>"
+                        + body + "</w:body></w:document>"},
+        };
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            for (String[] part : parts) {
+                zip.putNextEntry(new ZipEntry(part[0]));
+                zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" + part[1]).getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

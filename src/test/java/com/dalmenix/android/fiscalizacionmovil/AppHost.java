@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -18,13 +20,23 @@ import com.dalmenix.android.fiscalizacionmovil.data.MyContentProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import stubserver.StubServer;
 
@@ -44,7 +56,26 @@ public final class AppHost {
         Robolectric.setupContentProvider(MyContentProvider.class, "com.dalmenix.android.fiscalizacionmovil");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dalmenix.android.fiscalizacionmovil.com.squareup.picasso");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.dalmenix.android.fiscalizacionmovil.firebaseinitprovider");
+        createFileProvider();
         return server;
+    }
+
+    /**
+     * The manifest's FileProvider, with the manifest's own provider info (paths meta-data, URI
+     * grants). A device starts the app in a new process; here classes stay loaded from test to
+     * test, so FileProvider's static cache of paths, which would still hold the previous test's
+     * files folder, is emptied first.
+     */
+    private static void createFileProvider() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.dalmenix.android.fiscalizacionmovil.fileprovider", PackageManager.GET_META_DATA));
     }
 
     /**
@@ -152,5 +183,41 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /**
+     * Waits for the app's ACTION_VIEW and answers it as a viewer app would: reads the file through
+     * the granted content URI and returns the text it shows (a PDF's pages, a Word document's
+     * paragraphs), or null when none came in time. Activities started before it are passed over.
+     */
+    public static String viewFile(long millis) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] view = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; view[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; )
+                if (Intent.ACTION_VIEW.equals(i.getAction())) view[0] = i;
+            return view[0] != null;
+        }, millis);
+        Intent intent = view[0];
+        if (intent == null) return null;
+        InputStream in = app.getContentResolver().openInputStream(intent.getData());
+        byte[] file = in.readAllBytes();
+        try {
+            in.close();
+        } catch (RuntimeException e) {
+            // The file is closed; only Robolectric's bookkeeping of the descriptor, which needs
+            // java.io opened to it on JDK 17, fails.
+        }
+        if ("application/pdf".equals(intent.getType())) {
+            try (PDDocument pdf = PDDocument.load(file)) {
+                return new PDFTextStripper().getText(pdf);
+            }
+        }
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(file))) {
+            for (ZipEntry e; (e = zip.getNextEntry()) != null; )
+                if (e.getName().equals("word/document.xml"))
+                    return new String(zip.readAllBytes(), StandardCharsets.UTF_8).replaceAll("</w:p>", "\n").replaceAll("<[^>]+>", "");
+        }
+        throw new IOException("the viewer cannot open " + intent.getType());
     }
 }
