@@ -1,9 +1,10 @@
 /*
  * Stands in for the app's REST server (dalmenix-servicios), which cannot be had here. Written only
  * from the app's callers: web/ActaVisitaService.java (Retrofit, https://service.example/...),
- * service/SyncData.java, the login view models and activities, and the export calls of VisitaActivity
- * (https://servicios.example/...: acta state, acta PDF, report DOCX). It keeps the data of stubs/server/data.json and
- * everything the app uploads, assigns server ids and answers every call from what it holds.
+ * service/SyncData.java, the login view models and activities, and the export calls of
+ * VisitaActivity (https://servicios.example/...: acta state, acta PDF, report DOCX). It keeps the
+ * data of stubs/server/data.json and everything the app uploads, assigns server ids and answers
+ * every call from what it holds.
  */
 package stubserver;
 
@@ -663,7 +664,7 @@ public final class StubServer {
 
     /**
      * exportar/{id}?copia&srid: with copia=true the last PDF made (kept in "exportaciones"), else a
-     * new PDF made from the acta as held, with coordinates referred to srid, and kept.
+     * new PDF made from the acta as held, naming the projection chosen (srid), and kept.
      */
     private Doc exportActa(long idActa, Map<String, String> q) {
         JsonObject acta = closedActa(idActa, q);
@@ -696,7 +697,7 @@ public final class StubServer {
         out.add(title);
         out.add("Acta No. " + Store.getString(acta, "numConsecutivo") + " (acta " + Store.getString(acta, "numActa")
                 + " de la visita " + visit.get("id") + ")");
-        out.add("Sistema de referencia de las coordenadas: EPSG:" + srid);
+        out.add("Proyección: EPSG:" + srid);
         fields(out, "Visita", visit);
         JsonObject full = compose(acta);
         fields(out, "Acta", full);
