@@ -21,6 +21,7 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -38,6 +39,8 @@ import com.dalmenix.android.fiscalizacionmovil.data.MyContentProvider;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -49,11 +52,16 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import javax.imageio.ImageIO;
 
@@ -75,9 +83,20 @@ public final class AppHost {
         Robolectric.setupContentProvider(MyContentProvider.class, "com.dalmenix.android.fiscalizacionmovil");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dalmenix.android.fiscalizacionmovil.com.squareup.picasso");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.dalmenix.android.fiscalizacionmovil.firebaseinitprovider");
-        // A new process: FileProvider's roots, cached statically, are the files dirs of this start.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        createFileProvider();
         return server;
+    }
+
+    /**
+     * The manifest's FileProvider, with the manifest's own provider info (paths meta-data, URI
+     * grants). A device starts the app in a new process; here classes stay loaded from test to
+     * test, so FileProvider's static cache of paths, which would still hold the previous test's
+     * files folder, is emptied first.
+     */
+    private static void createFileProvider() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.dalmenix.android.fiscalizacionmovil.fileprovider", PackageManager.GET_META_DATA));
     }
 
     /**
@@ -281,5 +300,41 @@ public final class AppHost {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 50));
         settle(200);
+    }
+
+    /**
+     * Waits for the app's ACTION_VIEW and answers it as a viewer app would: reads the file through
+     * the granted content URI and returns the text it shows (a PDF's pages, a Word document's
+     * paragraphs), or null when none came in time. Activities started before it are passed over.
+     */
+    public static String viewFile(long millis) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] view = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; view[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; )
+                if (Intent.ACTION_VIEW.equals(i.getAction())) view[0] = i;
+            return view[0] != null;
+        }, millis);
+        Intent intent = view[0];
+        if (intent == null) return null;
+        InputStream in = app.getContentResolver().openInputStream(intent.getData());
+        byte[] file = in.readAllBytes();
+        try {
+            in.close();
+        } catch (RuntimeException e) {
+            // The file is closed; only Robolectric's bookkeeping of the descriptor, which needs
+            // java.io opened to it on JDK 17, fails.
+        }
+        if ("application/pdf".equals(intent.getType())) {
+            try (PDDocument pdf = PDDocument.load(file)) {
+                return new PDFTextStripper().getText(pdf);
+            }
+        }
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(file))) {
+            for (ZipEntry e; (e = zip.getNextEntry()) != null; )
+                if (e.getName().equals("word/document.xml"))
+                    return new String(zip.readAllBytes(), StandardCharsets.UTF_8).replaceAll("</w:p>", "\n").replaceAll("<[^>]+>", "");
+        }
+        throw new IOException("the viewer cannot open " + intent.getType());
     }
 }
