@@ -643,24 +643,25 @@ public class MyUtilities {
     }
 
     public static String getCodTipoHallazgoFromOption(int option) {
-        // Participantes breaks out to return "". Antecedentes and acciones both give "1", and any
-        // id not listed also gives "".
+        // The option is the acta section (option_acta, 1 to 10). Datos de la visita (1) breaks out
+        // to return "". Generalidades (2) and Medidas (10) both give "1", and any other value also
+        // gives "".
         switch (option) {
-            case R.id.nav_acta_participantes:
+            case 1:
                 break;
-            case R.id.nav_acta_antecedentes:
+            case 2:
                 return "1";
-            case R.id.nav_acta_recargos:
-            case R.id.nav_acta_ferreteria:
-            case R.id.nav_acta_alcance:
-            case R.id.nav_acta_declaracion:
-            case R.id.nav_acta_plantilla:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
                 return "6";
-            case R.id.nav_acta_caratula:
+            case 8:
                 return "4";
-            case R.id.nav_acta_destacados:
+            case 9:
                 return "2";
-            case R.id.nav_acciones:
+            case 10:
                 return "1";
         }
 

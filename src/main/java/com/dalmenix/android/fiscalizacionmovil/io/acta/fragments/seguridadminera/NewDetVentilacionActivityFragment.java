@@ -159,7 +159,13 @@ public class NewDetVentilacionActivityFragment extends Fragment implements Loade
 
     private void deleteDet() {
         ContentResolver contentResolver = getActivity().getContentResolver();
-        int resultado = contentResolver.delete(Contract.ActaDetVentilacion.CONTENT_URI, "_id = ?", new String[]{String.valueOf(mDet.getId())});
+        // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
+        // deletes it there; a row only held here is removed.
+        ContentValues eliminado = new ContentValues();
+        eliminado.put("ELIMINADO", 1);
+        int resultado = mDet.getIdServer() != null
+                ? contentResolver.update(Contract.ActaDetVentilacion.CONTENT_URI, eliminado, "_id = ?", new String[]{String.valueOf(mDet.getId())})
+                : contentResolver.delete(Contract.ActaDetVentilacion.CONTENT_URI, "_id = ?", new String[]{String.valueOf(mDet.getId())});
         // The screen closes only if at least one row was removed.
         if(resultado > 0){
             MyUtilities.showShortToast(getActivity(), getActivity().getString(R.string.confirm_item_deleted));

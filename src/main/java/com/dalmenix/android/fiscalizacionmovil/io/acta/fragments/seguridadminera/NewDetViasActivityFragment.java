@@ -200,7 +200,14 @@ public class NewDetViasActivityFragment extends Fragment implements
     private void deleteDet() {
         String whereCond = "_id = ?";
         // Deletes by mDet's id, which is set once the principal loader has returned its row.
-        int deletedRows = getActivity().getContentResolver().delete(
+        // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
+        // deletes it there; a row only held here is removed.
+        ContentValues eliminado = new ContentValues();
+        eliminado.put("ELIMINADO", 1);
+        int deletedRows = mDet.getIdServer() != null
+                ? getActivity().getContentResolver().update(Contract.ActaDetVias.CONTENT_URI, eliminado,
+                        whereCond, new String[]{String.valueOf(mDet.getId())})
+                : getActivity().getContentResolver().delete(
                 Contract.ActaDetVias.CONTENT_URI,
                 whereCond,
                 new String[]{String.valueOf(mDet.getId())}

@@ -185,7 +185,14 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
         ContentResolver _context = getActivity().getContentResolver();
         // Deletes by the id of the loaded mDet, which is set only after the principal loader
         // returns a row.
-        int rows = _context.delete(Contract.ActaDetExplosivos.CONTENT_URI,
+        // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
+        // deletes it there; a row only held here is removed.
+        ContentValues eliminado = new ContentValues();
+        eliminado.put("ELIMINADO", 1);
+        int rows = mDet.getIdServer() != null
+                ? _context.update(Contract.ActaDetExplosivos.CONTENT_URI, eliminado, "_id = ?",
+                        new String[] { String.valueOf(mDet.getId()) })
+                : _context.delete(Contract.ActaDetExplosivos.CONTENT_URI,
                 "_id = ?",
                 new String[] { String.valueOf(mDet.getId()) });
 

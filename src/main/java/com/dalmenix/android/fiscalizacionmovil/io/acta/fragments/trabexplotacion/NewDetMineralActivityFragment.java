@@ -194,7 +194,13 @@ public class NewDetMineralActivityFragment extends Fragment implements LoaderMan
         String selection = "_id = ?";
         // Relies on mDet having been set by the principal loader.
         String[] selArgs = new String[]{String.valueOf(this.mDet.getId())};
-        int filasAfectadas = contentResolver.delete(Contract.ActaDetMineral.CONTENT_URI, selection, selArgs);
+        // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
+        // deletes it there; a row only held here is removed.
+        ContentValues eliminado = new ContentValues();
+        eliminado.put("ELIMINADO", 1);
+        int filasAfectadas = this.mDet.getIdServer() != null
+                ? contentResolver.update(Contract.ActaDetMineral.CONTENT_URI, eliminado, selection, selArgs)
+                : contentResolver.delete(Contract.ActaDetMineral.CONTENT_URI, selection, selArgs);
 
         // When no row was deleted, the screen stays open and nothing is shown.
         if (filasAfectadas > 0) {
