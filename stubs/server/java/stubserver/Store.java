@@ -1,3 +1,6 @@
+/*
+ * Part of the stand-in for the app's REST server (see StubServer): the data it holds.
+ */
 package stubserver;
 
 import com.google.gson.JsonArray;
