@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmenix.android.fiscalizacionmovil.data.Contract;
-import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +37,7 @@ public class ActaExportTest {
     @Before
     public void loginAndSync() {
         AppHost.start();
-        MyVariablesDAO variables = new MyVariablesDAO(RuntimeEnvironment.getApplication());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.txt_documento)).setText("1010101010");
-        ((EditText) login.findViewById(R.id.txt_password)).setText("Fiscaliza2024");
-        login.findViewById(R.id.btn_init_session).performClick();
-        assertTrue(AppHost.waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
+        AppHost.loginAnmAndSync();
     }
 
     /** Opens the visit as its card on the home screen does (VisitasAdapter) and waits for the acta's menu. */

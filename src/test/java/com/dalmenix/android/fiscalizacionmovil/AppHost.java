@@ -1,5 +1,7 @@
 package com.dalmenix.android.fiscalizacionmovil;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +67,12 @@ import java.util.zip.ZipInputStream;
 
 import javax.imageio.ImageIO;
 
+import android.widget.EditText;
+import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import stubserver.StubServer;
 
 /**
@@ -73,6 +81,12 @@ import stubserver.StubServer;
  * looper and the app's background threads run.
  */
 public final class AppHost {
+    private static final AtomicInteger asyncTasks = new AtomicInteger();
+    private static final Executor serial = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "app-async-task");
+        t.setDaemon(true);
+        return t;
+    });
     private AppHost() {
     }
 
@@ -336,5 +350,56 @@ public final class AppHost {
                     return new String(zip.readAllBytes(), StandardCharsets.UTF_8).replaceAll("</w:p>", "\n").replaceAll("<[^>]+>", "");
         }
         throw new IOException("the viewer cannot open " + intent.getType());
+    }
+
+    /** The app's AsyncTasks run one at a time, as a device's default executor does, counted until done. */
+    public static void runAsyncTasksSerially() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            asyncTasks.incrementAndGet();
+            serial.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    asyncTasks.decrementAndGet();
+                }
+            });
+        });
+    }
+
+    public static void until(BooleanSupplier condition) {
+        assertTrue(waitFor(condition, 10000));
+    }
+
+    /** Waits for the app's AsyncTasks and what they post to the main thread. */
+    public static void settle() {
+        until(() -> asyncTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Shows the activity that the app started from this one, with the app's intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The ANM user logs in through LoginActivity; returns once the sync that the login starts has ended. */
+    public static LoginActivity loginAnmAndSync() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.txt_documento, "1010101010");
+        type(login, R.id.txt_password, "Fiscaliza2024");
+        login.findViewById(R.id.btn_init_session).performClick();
+        MyVariablesDAO variables = new MyVariablesDAO(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
+        return login;
     }
 }

@@ -1,5 +1,10 @@
 package com.dalmenix.android.fiscalizacionmovil;
 
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.next;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.settle;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.shows;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.type;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,11 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,7 +32,6 @@ import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.NewHa
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.medidas.ListResumenHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.trabexplotacion.ListDetPeriodoActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.trabexplotacion.NewDetPeriodoActivity;
-import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -41,13 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -55,62 +51,16 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole section menu
 public class DetallesActaTest {
-    private static final AtomicInteger tasks = new AtomicInteger();
-    /** The app's AsyncTasks, run one at a time as a device's default executor does, counted until done. */
-    private static final Executor serial = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "app-async-task");
-        t.setDaemon(true);
-        return t;
-    });
-    private final MyVariablesDAO variables = new MyVariablesDAO(RuntimeEnvironment.getApplication());
     private StubServer server;
     private MainActivity main;
 
     @Before
     public void loginAnmAndSync() {
         server = AppHost.start();
-        ShadowPausedAsyncTask.overrideExecutor(task -> {
-            tasks.incrementAndGet();
-            serial.execute(() -> {
-                try {
-                    task.run();
-                } finally {
-                    tasks.decrementAndGet();
-                }
-            });
-        });
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.txt_documento, "1010101010");
-        type(login, R.id.txt_password, "Fiscaliza2024");
-        login.findViewById(R.id.btn_init_session).performClick();
-        assertTrue(AppHost.waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
+        AppHost.runAsyncTasksSerially();
+        LoginActivity login = AppHost.loginAnmAndSync();
         while (shadowOf(login).getNextStartedActivity() != null) ; // the home the login restarts
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void until(BooleanSupplier condition) {
-        assertTrue(AppHost.waitFor(condition, 10000));
-    }
-
-    /** Waits for the app's AsyncTasks and what they post to the main thread. */
-    private static void settle() {
-        until(() -> tasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return AppHost.texts(activity.getWindow().getDecorView()).contains(text);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        return activity;
     }
 
     /** Taps the card of visit FJT-101 on the home list, then the section of its menu. */

@@ -30,7 +30,6 @@ import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.maps.MapActaAct
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.maps.PuntoMonitoreoActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.photogallery.GalleryViewerActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.photogallery.ListPhotosActivity;
-import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -62,12 +61,7 @@ public class MapActaTest {
     @Before
     public void loggedInAndSynced() {
         server = AppHost.start();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.txt_documento)).setText("1010101010");
-        ((EditText) login.findViewById(R.id.txt_password)).setText("Fiscaliza2024");
-        login.findViewById(R.id.btn_init_session).performClick();
-        MyVariablesDAO variables = new MyVariablesDAO(app);
-        assertTrue(AppHost.waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
+        AppHost.loginAnmAndSync();
         while (shadowOf(app).getNextStartedActivity() != null) ; // the home the login restarts
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppHost.installCamera();

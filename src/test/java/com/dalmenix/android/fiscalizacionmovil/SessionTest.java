@@ -1,5 +1,6 @@
 package com.dalmenix.android.fiscalizacionmovil;
 
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -64,10 +64,6 @@ public class SessionTest {
         try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
             return c.getCount();
         }
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private <T extends Activity> T show(Class<T> cls, Intent intent) {

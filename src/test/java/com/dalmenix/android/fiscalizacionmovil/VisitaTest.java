@@ -1,5 +1,10 @@
 package com.dalmenix.android.fiscalizacionmovil;
 
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.next;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.settle;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.shows;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.type;
+import static com.dalmenix.android.fiscalizacionmovil.AppHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,10 +15,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,29 +53,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 /** J8-J11, J18: a synced visit opened from the home list, its actas, visit data, sections, closing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole section menu
 public class VisitaTest {
-    private static final AtomicInteger tasks = new AtomicInteger();
-    /** The app's AsyncTasks, run one at a time as a device's default executor does, counted until done. */
-    private static final Executor serial = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "app-async-task");
-        t.setDaemon(true);
-        return t;
-    });
     private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
     private final MyVariablesDAO variables = new MyVariablesDAO(RuntimeEnvironment.getApplication());
     private MainActivity main;
@@ -80,36 +71,11 @@ public class VisitaTest {
     @Before
     public void startApp() {
         AppHost.start();
-        ShadowPausedAsyncTask.overrideExecutor(task -> {
-            tasks.incrementAndGet();
-            serial.execute(() -> {
-                try {
-                    task.run();
-                } finally {
-                    tasks.decrementAndGet();
-                }
-            });
-        });
-    }
-
-    private static void until(BooleanSupplier condition) {
-        assertTrue(AppHost.waitFor(condition, 10000));
-    }
-
-    /** Waits for the app's AsyncTasks and what they post to the main thread. */
-    private static void settle() {
-        until(() -> tasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return AppHost.texts(activity.getWindow().getDecorView()).contains(text);
+        AppHost.runAsyncTasksSerially();
     }
 
     private void loginAnmAndSync() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.txt_documento, "1010101010");
-        type(login, R.id.txt_password, "Fiscaliza2024");
-        login.findViewById(R.id.btn_init_session).performClick();
+        AppHost.loginAnmAndSync();
         showHome();
     }
 
@@ -127,18 +93,6 @@ public class VisitaTest {
     private void showHome() {
         assertTrue(AppHost.waitFor(() -> "true".equals(variables.getValue("onEndSyncData", "")), 60000));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        return activity;
     }
 
     /** Taps the visit card showing this code on the home list, once its section menu is built. */
