@@ -8,14 +8,9 @@ public class MyRestServiceException extends Exception {
 
     private static final long serialVersionUID = 2381164752983413563L;
 
-    private final String codError;
 
     public MyRestServiceException(String error, String codError) {
         super(error);
-        this.codError = codError;
     }
 
-    public String getCodError() {
-        return codError;
-    }
 }

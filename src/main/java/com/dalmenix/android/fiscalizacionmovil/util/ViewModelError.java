@@ -1,20 +1,15 @@
 package com.dalmenix.android.fiscalizacionmovil.util;
 
 /**
- * Error published by a ViewModel through LiveData: a code and the message shown to the user.
+ * Error published by a ViewModel through LiveData: the message shown to the user (the code given
+ * with it is not read).
  */
 public class ViewModelError {
 
-    private final String code;
     private final String message;
 
     public ViewModelError(String code, String message) {
-        this.code = code;
         this.message = message;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public String getMessage() {

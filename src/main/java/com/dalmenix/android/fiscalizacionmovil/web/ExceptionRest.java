@@ -19,15 +19,8 @@ public class ExceptionRest implements Serializable {
         return error;
     }
 
-    public void setError(String error) {
-        this.error = error;
-    }
-
     public String getCodError() {
         return codError;
     }
 
-    public void setCodError(String codError) {
-        this.codError = codError;
-    }
 }

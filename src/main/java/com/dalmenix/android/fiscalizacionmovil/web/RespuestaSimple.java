@@ -23,7 +23,4 @@ public class RespuestaSimple implements Serializable {
         return respuesta;
     }
 
-    public void setRespuesta(String respuesta) {
-        this.respuesta = respuesta;
-    }
 }

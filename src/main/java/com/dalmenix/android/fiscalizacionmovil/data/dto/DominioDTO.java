@@ -86,10 +86,6 @@ public class DominioDTO implements Serializable {
 		this.codigo = codigo;
 	}
 
-	public String getDominio() {
-		return dominio;
-	}
-
 	public void setDominio(String dominio) {
 		this.dominio = dominio;
 	}
@@ -102,16 +98,8 @@ public class DominioDTO implements Serializable {
 		this.nombre = nombre;
 	}
 
-	public Integer getOrden() {
-		return orden;
-	}
-
 	public void setOrden(Integer orden) {
 		this.orden = orden;
-	}
-
-	public Long getIdPadre() {
-		return idPadre;
 	}
 
 	public void setIdPadre(Long idPadre) {

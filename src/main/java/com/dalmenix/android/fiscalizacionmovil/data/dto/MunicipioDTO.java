@@ -67,10 +67,6 @@ public class MunicipioDTO implements Serializable {
 		this.nombre = nombre;
 	}
 
-	public Long getIdDepartamento() {
-		return idDepartamento;
-	}
-
 	public void setIdDepartamento(Long idDepartamento) {
 		this.idDepartamento = idDepartamento;
 	}

@@ -17,16 +17,8 @@ public class RespCreacionActa implements Serializable {
 		return idActaLocal;
 	}
 
-	public void setIdActaLocal(long idActaLocal) {
-		this.idActaLocal = idActaLocal;
-	}
-
 	public ActaVisitaDTO getActaVisita() {
 		return actaVisita;
-	}
-
-	public void setActaVisita(ActaVisitaDTO actaVisita) {
-		this.actaVisita = actaVisita;
 	}
 
 }

@@ -19,16 +19,8 @@ public class ResponseLoginTitular implements Serializable {
 		return usuario;
 	}
 
-	public void setUsuario(UsuarioDTO usuario) {
-		this.usuario = usuario;
-	}
-
 	public SelUsuario getSelUsuario() {
 		return selUsuario;
-	}
-
-	public void setSelUsuario(SelUsuario selUsuario) {
-		this.selUsuario = selUsuario;
 	}
 
 	/**

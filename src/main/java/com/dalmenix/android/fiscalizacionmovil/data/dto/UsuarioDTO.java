@@ -31,10 +31,6 @@ public class UsuarioDTO implements Serializable {
 		return idRol;
 	}
 
-	public void setIdRol(Long idRol) {
-		this.idRol = idRol;
-	}
-
 	public String getDocumento() {
 		return documento;
 	}
@@ -47,16 +43,8 @@ public class UsuarioDTO implements Serializable {
 		return nombres;
 	}
 
-	public void setNombres(String nombres) {
-		this.nombres = nombres;
-	}
-
 	public String getApellidos() {
 		return apellidos;
-	}
-
-	public void setApellidos(String apellidos) {
-		this.apellidos = apellidos;
 	}
 
 	public String getCorreo() {
@@ -71,16 +59,8 @@ public class UsuarioDTO implements Serializable {
 		return nomRol;
 	}
 
-	public void setNomRol(String nomRol) {
-		this.nomRol = nomRol;
-	}
-
 	public String getApiKey() {
 		return apiKey;
-	}
-
-	public void setApiKey(String apiKey) {
-		this.apiKey = apiKey;
 	}
 
 }
