@@ -147,12 +147,20 @@ public final class StubServer {
     private final Map<Long, byte[]> photos = new HashMap<>();
     private final Path dataFile;
     private final HttpsServer server;
+    private final Runnable stop;
 
-    /** Starts the server once; later calls return the running one. */
+    /**
+     * Starts the server once; later calls return the running one. Robolectric loads this class
+     * once per sandbox (one per graphics mode), so the server that another sandbox's copy started,
+     * known by its stop action in the system properties, is stopped first.
+     */
     public static synchronized StubServer start() {
-        if (instance == null) {
+        Object running = System.getProperties().get("stubserver.stop");
+        if (instance == null || running != instance.stop) {
+            if (running != null) ((Runnable) running).run();
             try {
                 instance = new StubServer();
+                System.getProperties().put("stubserver.stop", instance.stop);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             } catch (Exception e) {
@@ -197,6 +205,7 @@ public final class StubServer {
         }));
         server.createContext("/", this::handle);
         server.start();
+        stop = () -> server.stop(0);
     }
 
     public int port() {

@@ -525,6 +525,7 @@ public class MainActivity extends AppCompatActivity implements ActivityDalmenix,
             // Permiso de localización.
             if (permissionCheckLocation != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(Manifest.permission.ACCESS_FINE_LOCATION);
+                listPermissionsNeeded.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
 
             // Permiso de escritura

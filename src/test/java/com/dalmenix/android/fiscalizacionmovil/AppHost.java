@@ -253,8 +253,8 @@ public final class AppHost {
     }
 
     /**
-     * The camera app answers the ACTION_IMAGE_CAPTURE the app started last: it writes a small JPEG
-     * to the EXTRA_OUTPUT uri and returns RESULT_OK to the activity (or its fragment) that asked.
+     * The camera app answers the ACTION_IMAGE_CAPTURE the app started last: it writes a 3000x2000
+     * JPEG to the EXTRA_OUTPUT uri and returns RESULT_OK to the activity (or its fragment) that asked.
      * Returns the photo's file.
      */
     public static File answerCamera(Activity activity) {
@@ -262,8 +262,8 @@ public final class AppHost {
         if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction()))
             throw new IllegalStateException("The app asked no photo of the camera: " + request);
         File file = fileOf(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        BufferedImage photo = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 320; x++) for (int y = 0; y < 240; y++) photo.setRGB(x, y, (x << 16) | (y << 8));
+        BufferedImage photo = new BufferedImage(3000, 2000, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 3000; x++) for (int y = 0; y < 2000; y++) photo.setRGB(x, y, (x << 16) | (y << 8));
         try {
             ImageIO.write(photo, "jpg", file);
         } catch (IOException e) {
@@ -331,13 +331,9 @@ public final class AppHost {
         }, millis);
         Intent intent = view[0];
         if (intent == null) return null;
-        InputStream in = app.getContentResolver().openInputStream(intent.getData());
-        byte[] file = in.readAllBytes();
-        try {
-            in.close();
-        } catch (RuntimeException e) {
-            // The file is closed; only Robolectric's bookkeeping of the descriptor, which needs
-            // java.io opened to it on JDK 17, fails.
+        byte[] file;
+        try (InputStream in = app.getContentResolver().openInputStream(intent.getData())) {
+            file = in.readAllBytes();
         }
         if ("application/pdf".equals(intent.getType())) {
             try (PDDocument pdf = PDDocument.load(file)) {

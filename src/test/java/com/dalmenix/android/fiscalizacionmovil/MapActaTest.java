@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -45,14 +45,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import stubserver.StubServer;
 
-/** J14-J17: a section's photo gallery, the acta map, adding a point, answering a monitoring point. */
+/**
+ * J14-J17: a section's photo gallery, the acta map, adding a point, answering a monitoring point.
+ * Native graphics, as on a device, so that the app decodes and shrinks the camera's photos for real.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MapActaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
@@ -63,7 +70,8 @@ public class MapActaTest {
         server = AppHost.start();
         AppHost.loginAnmAndSync();
         while (shadowOf(app).getNextStartedActivity() != null) ; // the home the login restarts
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).grantPermissions(shadowOf(home).getLastRequestedPermission().requestedPermissions); // what it asks
         AppHost.installCamera();
     }
 
@@ -77,9 +85,9 @@ public class MapActaTest {
     }
 
     /** The visit's screen (as its card opens it), then a tap on its acta opens the acta map. */
-    private MapActaActivity openMap(long idVisita) {
+    private MapActaActivity openMap(long idVisita, String idTitulo) {
         Intent intent = new Intent(app, VisitaActivity.class).putExtra("key_id_det_visita", idVisita)
-                .putExtra("id_titulo", "TIT-0001").putExtra("det_programacion_principal", 1);
+                .putExtra("id_titulo", idTitulo).putExtra("det_programacion_principal", 1);
         VisitaActivity visita = Robolectric.buildActivity(VisitaActivity.class, intent).setup().get();
         TextView acta = visita.findViewById(R.id.txt_nom_acta_visita);
         assertTrue(AppHost.waitFor(() -> acta.length() > 0, 10000));
@@ -160,7 +168,7 @@ public class MapActaTest {
     @Test
     public void mapShowsTheVisitLayersAndThePositionZoomsToTheTitleAndAddsPoints() {
         AppHost.setLocation(5.7700, -72.8500, 2600);
-        MapActaActivity activity = openMap(101);
+        MapActaActivity activity = openMap(101, "TIT-0001");
         MapView map = activity.findViewById(R.id.map);
 
         assertEquals(new GeoPoint(5.772, -72.848), marker(map, "Punto de monitoreo").getPosition());
@@ -178,59 +186,74 @@ public class MapActaTest {
 
     @Test
     public void closedActaMapShowsTheTitlesOtherPointsAndNoAddPoint() {
-        MapActaActivity activity = openMap(103); // acta 503 is closed
+        MapActaActivity activity = openMap(103, "TIT-0001"); // acta 503 is closed
         MapView map = activity.findViewById(R.id.map);
         assertEquals(new GeoPoint(5.768, -72.852), marker(map, "Bocamina").getPosition()); // visit 101's point
         assertEquals(View.GONE, activity.findViewById(R.id.fab_add_point).getVisibility());
     }
 
-    /** Takes a photo with the camera app and fills the form with a point type and a name. */
-    private static File fillPoint(AddPointActivity form) {
+    /** Takes a photo with the camera app and fills the form with a point type and the name. */
+    private static File fillPoint(AddPointActivity form, String nombre) {
         form.findViewById(R.id.btn_add_photo).performClick();
         File photo = AppHost.answerCamera(form);
         Spinner tipo = form.findViewById(R.id.cmb_tipo_punto);
         assertTrue(AppHost.waitFor(() -> tipo.getCount() > 2, 10000));
         tipo.setSelection(2); // after the hint, ordered: Bocamina, Frente de explotación, ...
-        ((EditText) form.findViewById(R.id.txt_nombre)).setText("Frente norte");
+        ((EditText) form.findViewById(R.id.txt_nombre)).setText(nombre);
         return photo;
+    }
+
+    /** Adds a point of the given name from the map's button, as the form saves it. */
+    private static File addPoint(MapActaActivity mapActivity, String nombre) {
+        mapActivity.findViewById(R.id.fab_add_point).performClick();
+        AddPointActivity form = started(mapActivity, AddPointActivity.class).get();
+        File photo = fillPoint(form, nombre);
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        assertTrue(AppHost.waitFor(form::isFinishing, 5000));
+        return photo;
+    }
+
+    /** The markers of the map that show the point of this name. */
+    private static List<Overlay> shown(MapView map, String nombre) {
+        return map.getOverlays().stream().filter(o -> o instanceof Marker && nombre.equals(((Marker) o).getSnippet())).collect(Collectors.toList());
     }
 
     @Test
     public void pointIsRefusedWithoutPositionAndAddedWithOneAndItsPhoto() {
-        MapActaActivity mapActivity = openMap(101);
+        MapActaActivity mapActivity = openMap(102, "TIT-0002");
         MapView map = mapActivity.findViewById(R.id.map);
+        assertEquals("Botadero norte", marker(map, "Botadero").getSnippet()); // downloaded with the visit
 
         mapActivity.findViewById(R.id.fab_add_point).performClick();
         AddPointActivity form = started(mapActivity, AddPointActivity.class).get();
-        File discarded = fillPoint(form);
+        File discarded = fillPoint(form, "Frente norte");
         shadowOf(form).clickMenuItem(R.id.action_save);
         assertTrue(answerDialog().contains(form.getString(R.string.not_location_in_new_point)));
         form.onBackPressed();
         assertTrue(answerDialog().contains(form.getString(R.string.discard)));
-        AddPointActivity discarding = form;
-        assertTrue(AppHost.waitFor(discarding::isFinishing, 5000));
+        assertTrue(AppHost.waitFor(form::isFinishing, 5000));
         assertFalse(discarded.exists());
 
-        AppHost.setLocation(5.7700, -72.8500, 2600);
-        mapActivity.findViewById(R.id.fab_add_point).performClick();
-        form = started(mapActivity, AddPointActivity.class).get();
-        File photo = fillPoint(form);
-        shadowOf(form).clickMenuItem(R.id.action_save);
-        AddPointActivity saving = form;
-        assertTrue(AppHost.waitFor(saving::isFinishing, 5000));
+        AppHost.setLocation(5.3900, -73.6830, 2700);
+        addPoint(mapActivity, "Frente norte");
+        File photo = addPoint(mapActivity, "Frente sur");
+        assertEquals(2048, BitmapFactory.decodeFile(photo.getPath()).getWidth()); // the camera's 3000 px shrunk
+        assertTrue(AppHost.waitFor(() -> shown(map, "Frente sur").size() == 1, 10000)); // on the open map, once each
+        assertEquals(1, shown(map, "Frente norte").size());
 
         long idPunto;
-        try (Cursor c = query(Contract.DetProgramacionPunto.buildUriByActaVisita(501), ProjectionsQueries.DET_PROGRAMACION_PUNTO_WITH_JOINS)) {
-            assertEquals(1, c.getCount());
-            assertEquals("Frente norte / 84", c.getString(5) + " / " + c.getLong(4)); // Frente de explotación
-            assertEquals(new GeoPoint(5.77, -72.85), new GeoPoint(c.getDouble(9), c.getDouble(8)));
+        try (Cursor c = query(Contract.DetProgramacionPunto.buildUriByActaVisita(502), ProjectionsQueries.DET_PROGRAMACION_PUNTO_WITH_JOINS)) {
+            assertEquals(3, c.getCount());
+            assertTrue(c.moveToLast());
+            assertEquals("Frente sur / 84", c.getString(5) + " / " + c.getLong(4)); // Frente de explotación
+            assertEquals(new GeoPoint(5.39, -73.683), new GeoPoint(c.getDouble(9), c.getDouble(8)));
             idPunto = c.getLong(0);
         }
         try (Cursor c = query(Contract.DetProgramacionFoto.buildUriByDetPunto(idPunto))) {
             assertEquals(photo.getPath(), c.getString(7));
         }
 
-        Marker point = marker(map, "Frente de explotación");
+        Marker point = (Marker) shown(map, "Frente sur").get(0);
         tap(map, point);
         assertTrue(point.isInfoWindowShown());
         point.getInfoWindow().getView().findViewById(R.id.btn_photo_gallery).performClick();
@@ -241,7 +264,7 @@ public class MapActaTest {
 
     @Test
     public void monitoringPointAnsweredOnTheMapIsSavedAndSentByTheNextSync() {
-        MapActaActivity mapActivity = openMap(101);
+        MapActaActivity mapActivity = openMap(101, "TIT-0001");
         MapView map = mapActivity.findViewById(R.id.map);
         assertTrue(zoomToTitle(mapActivity, map));
         tap(map, marker(map, "Punto de monitoreo"));

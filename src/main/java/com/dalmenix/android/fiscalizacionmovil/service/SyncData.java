@@ -6334,6 +6334,8 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
                 point.setId(null);
 
                 pointCV.put("ID_DET_PROG_VISITA", point.getIdDetProgVisita());
+                pointCV.put("ID_ACTA", point.getIdActa());
+                pointCV.put("NOMBRE", point.getNombre());
                 pointCV.put("ID_TITULO_STR", point.getIdTitulo());
                 pointCV.put("ID_TIPO_PUNTO", point.getIdTipoPunto() != null ? point.getIdTipoPunto() : null);
 

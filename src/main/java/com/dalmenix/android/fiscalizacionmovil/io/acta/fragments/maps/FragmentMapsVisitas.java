@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,6 +38,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.FolderOverlay;
 import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.Polyline;
 
 /**
@@ -71,6 +73,9 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
     static final int POLYGONS_VISITA_LOADER = 507;
     static final int POLYGONS_RESTRICTION_LOADER = 508;
     static final int POINTS_CENTRO_MONITOREO_LOADER = 509;
+
+    /** The overlays that each loader's last result added, taken off when the loader delivers again. */
+    private final SparseArray<List<Overlay>> mLoaderOverlays = new SparseArray<>();
 
     /** Retorna el id de la acta de visita. */
     public abstract long getIdActaVisita();
@@ -222,6 +227,9 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
         List<Polyline> lstPolygons = new ArrayList<>();
         List<Marker> lstPoints = new ArrayList<>();
         List<Polyline> lstLines = new ArrayList<>();
+        List<Overlay> previous = mLoaderOverlays.get(loader.getId());
+        if (previous != null) getMapView().getOverlays().removeAll(previous);
+        List<Overlay> before = new ArrayList<>(getMapView().getOverlays());
 
         switch (loader.getId()) {
             case POLYGON_TITULO_LOADER:
@@ -381,8 +389,6 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
                         lstPoints.add(marker);
                     }
-
-                    data.close();
                 }
 
                 loadsPoints(lstPoints);
@@ -435,8 +441,6 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                         line.setPoints(lstGeoPoints);
                         lstLines.add(line);
                     }
-
-                    data.close();
                 }
 
                 loadsLines(lstLines);
@@ -507,8 +511,6 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
                         lstPolygons.add(polygon);
                     }
-
-                    data.close();
                 }
 
                 loadsPolygons(lstPolygons);
@@ -592,6 +594,9 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                 loadsPoints(lstPoints);
                 break;
         }
+        List<Overlay> added = new ArrayList<>(getMapView().getOverlays());
+        added.removeAll(before);
+        mLoaderOverlays.put(loader.getId(), added);
     }
 
     @Override
