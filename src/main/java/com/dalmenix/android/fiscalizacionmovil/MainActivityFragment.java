@@ -133,6 +133,8 @@ public class MainActivityFragment extends Fragment
             mSelectedDate = MyUtilities.getToday();
         }
         mCalendarVisitas.setCurrentDate(mSelectedDate);
+        // Today's and the selected day's circles keep their visit mark below them.
+        mCalendarVisitas.shouldDrawIndicatorsBelowSelectedDays(true);
 
         mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);

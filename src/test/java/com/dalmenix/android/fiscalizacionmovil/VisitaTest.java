@@ -177,6 +177,16 @@ public class VisitaTest {
         // Stage Construcción clears the exploitation type, and the menu follows the stage
         AppHost.click(visita, "Generalidades");
         GeneralidadesActivity generalidades = next(visita, GeneralidadesActivity.class);
+        // Plan minero shows the acta's stored method, and saving the page keeps it
+        ViewPager pager = generalidades.findViewById(R.id.pager);
+        pager.setCurrentItem(1);
+        Spinner metodo = generalidades.findViewById(R.id.cmbMetodoExplotacion);
+        until(() -> AppHost.texts(metodo).contains("Sísmica"));
+        shadowOf(generalidades).clickMenuItem(R.id.action_save);
+        settle();
+        assertEquals(1, count(Contract.ActaPlanMinero.CONTENT_URI, "ID_ACTA = 501 AND ID_METODO_EXPLOTA = 38"));
+        pager.setCurrentItem(0);
+        settle();
         Spinner etapa = generalidades.findViewById(R.id.cmbEtapaContractual);
         etapa.setSelection(2);
         settle();
@@ -241,6 +251,10 @@ public class VisitaTest {
     public void visitDataIsSavedForUploadButNotWithAnInspectionDateOutsideTheVisit() {
         loginAnmAndSync();
         VisitaActivity visita = openVisit("FJT-101");
+        AppHost.click(visita, visita.getString(R.string.opt_edit_visita));
+        DatosVisitaActivity untouched = next(visita, DatosVisitaActivity.class);
+        untouched.onBackPressed();
+        assertTrue(untouched.isFinishing()); // without asking about unsaved changes
         DatosVisitaActivity datos = saveInspection(visita, 5);
         assertEquals("COM-015", ((EditText) datos.findViewById(R.id.txt_num_comision)).getText().toString());
         assertTrue(dialogText().contains(datos.getString(R.string.msg_error_fec_inspeccion_out_from_dates,
