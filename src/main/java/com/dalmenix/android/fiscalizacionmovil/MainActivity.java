@@ -36,6 +36,7 @@ import com.dalmenix.android.fiscalizacionmovil.web.RespuestaSimple;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.mikepenz.materialdrawer.Drawer;
 import com.mikepenz.materialdrawer.DrawerBuilder;
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
@@ -310,12 +311,12 @@ public class MainActivity extends AppCompatActivity implements ActivityDalmenix,
                             validatesResponseCloseSession(response.body());
                         } else {
                             // A non-2xx response body is parsed as an ExceptionRest JSON object.
-                            // If reading the body fails, the IOException branch stores the generic
+                            // If reading or parsing the body fails, the catch branch stores the generic
                             // invalid-response message.
                             ExceptionRest exceptionRest = new Gson().fromJson(response.errorBody().string(), ExceptionRest.class);
-                            mVariables.setValue("global_error_system", exceptionRest.getError(), null);
+                            mVariables.setValue("global_error_system", exceptionRest != null ? exceptionRest.getError() : getString(R.string.error_invalid_response), null);
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | JsonParseException e) {
                         mVariables.setValue("global_error_system", getString(R.string.error_invalid_response), null);
                     }
                 }
