@@ -535,6 +535,7 @@ public class VisitaActivity extends AppCompatActivity implements
                             MyUtilities.showLongToast(getApplicationContext(), errorMsg);
                         }
                     } catch (JSONException e) {
+                        MyUtilities.showLongToast(getApplicationContext(), errorInvalidResponse);
                     }
                 }
             }, new Response.ErrorListener()
@@ -831,12 +832,22 @@ public class VisitaActivity extends AppCompatActivity implements
                     int bufferLength = 0;
 
                     // Writes only the bytes actually read, until read returns -1 at end of stream.
-                    while ((bufferLength = inputStream.read(buffer)) != -1) {
-                        fileOutput.write(buffer, 0, bufferLength);
+                    try {
+                        while ((bufferLength = inputStream.read(buffer)) != -1) {
+                            fileOutput.write(buffer, 0, bufferLength);
+                        }
+                    } finally {
+                        // close the streams and the connection when done //
+                        try {
+                            fileOutput.close();
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } finally {
+                                urlConnection.disconnect();
+                            }
+                        }
                     }
-                    // close the output stream when complete //
-                    fileOutput.close();
-                    inputStream.close();
 
                     result = file.getPath();
 
