@@ -65,6 +65,7 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
         private long mIdDetProgVisita;
         private String mIdTitulo;
         private int mDetProgVisitaPrincipal;
+        private AsyncTaskLoadPolygonTitulo mTask;
 
         private final Context mContext;
         private final View mView;
@@ -114,7 +115,11 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
 
             // An AsyncTask runs only once, so each bind creates a new one. The map is filled later
             // in onLoadedTituloPolygon.
+            if (mTask != null) {
+                mTask.cancel(false);
+            }
             AsyncTaskLoadPolygonTitulo task = new AsyncTaskLoadPolygonTitulo(mContext, mContentResolver, this);
+            mTask = task;
             task.execute(mIdTitulo);
 
             // Shows the single visit date when column 9 is set. Otherwise it shows the range as
@@ -141,6 +146,7 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
         @Override
         public void onLoadedTituloPolygon(List<Polyline> listPolygon, double minLon, double minLat, double maxLon, double maxLat) {
             Context context = mView.getContext();
+            mapView.getOverlays().clear();
             if (listPolygon != null && listPolygon.size() > 0) {
                 // Four corners plus the first again form a closed ring around the polygon's
                 // extent.
