@@ -456,7 +456,7 @@ public class ProjectionsQueries {
 
     public static final int COL_CONST_INSTAL_ID = 0;
     public static final int COL_CONST_INSTAL_ID_ACTA = 1;
-    public static final int COL_CONST_INSTAL_ACTUALIZAR_SERVER = 3;
+    public static final int COL_CONST_INSTAL_ACTUALIZAR_SERVER = 2;
 
     /**
      * The first eleven names match ACTA_MAQUINARIA_COLUMNS, so indices 0 to 10 coincide, with
