@@ -149,7 +149,7 @@ public class GeneralidadesActivityFragment extends Fragment {
                 }
 
                 // This checks the page being left, not the new one. If that page is not
-                // instantiated or yields no data, currentPosition is left unchanged.
+                // instantiated or yields no data, the move is accepted.
                 final FormData<Object> mCurrentFragment = (FormData<Object>) ((SectionAdapter)pager.getAdapter()).getFragment(currentPosition);
                 if(mCurrentFragment != null) {
                     Object fragmentData = mCurrentFragment.screenDataToObject();
@@ -181,7 +181,11 @@ public class GeneralidadesActivityFragment extends Fragment {
                         } else {
                             currentPosition = newPosition;
                         }
+                    } else {
+                        currentPosition = newPosition;
                     }
+                } else {
+                    currentPosition = newPosition;
                 }
             }
 
@@ -282,6 +286,9 @@ public class GeneralidadesActivityFragment extends Fragment {
 
     private void saveData(){
         // Saves only the page currently shown. Other pages keep their own unsaved state.
+        if (pager.getAdapter() == null) {
+            return;
+        }
         final FormData<Object> mCurrentFragment = (FormData<Object>) ((SectionAdapter)pager.getAdapter()).getFragment(pager.getCurrentItem());
         if(mCurrentFragment != null) {
             mCurrentFragment.saveData();
