@@ -88,7 +88,7 @@ public class MedidasActivityFragment extends Fragment {
             mTipoUsuarioActual = getActivity().getIntent().getStringExtra("tipoUsuario");
         }
 
-        PagerAdapterMedidas adapter = new PagerAdapterMedidas(getFragmentManager());
+        PagerAdapterMedidas adapter = new PagerAdapterMedidas(getChildFragmentManager());
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // This is the last page the user was allowed to stay on. It is compared with the newly
