@@ -102,7 +102,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
 
         // The adapter is created after the fields are filled because getItem copies them into each
         // page's arguments.
-        FragmentStatePagerAdapter adapterViewPager = new PagerAdapterMedioAmbiente(getFragmentManager());
+        FragmentStatePagerAdapter adapterViewPager = new PagerAdapterMedioAmbiente(getChildFragmentManager());
         pager.setAdapter(adapterViewPager);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
