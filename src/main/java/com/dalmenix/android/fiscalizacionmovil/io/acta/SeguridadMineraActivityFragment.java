@@ -73,6 +73,8 @@ public class SeguridadMineraActivityFragment extends Fragment {
     private String mTipoUsuarioActual, mCodEtapaTitulo = "", mCodTipoExplotacionTitulo = "";
     private boolean mActaClosed;
 
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSeguridadMineraBinding.inflate(getLayoutInflater());
@@ -215,7 +217,10 @@ public class SeguridadMineraActivityFragment extends Fragment {
         PagerAdapterSeguridadMinera adapter = new PagerAdapterSeguridadMinera(getChildFragmentManager());
         pager.setAdapter(adapter);
 
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            pager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        pager.addOnPageChangeListener(mPageChangeListener = new ViewPager.OnPageChangeListener() {
 
             // currentPosition holds the page the user was last confirmed on, not the one the pager
             // shows. It starts at 0 because the pager opens on the first page.
@@ -565,6 +570,12 @@ public class SeguridadMineraActivityFragment extends Fragment {
                 mFragmentTags.put(position, (Fragment) ret);
             }
             return ret;
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            mFragmentTags.remove(position);
+            super.destroyItem(container, position, object);
         }
 
         @Override
