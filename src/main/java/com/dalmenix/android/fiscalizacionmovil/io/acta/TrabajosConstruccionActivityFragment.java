@@ -73,14 +73,19 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
 
         pager = binding.pager;
 
-        // Only the intent branch reads codEtapaTitulo, codTipoExplotacionTitulo and actaClosed.
-        // With arguments present they keep "" and false, and the pages receive those values.
+        // Both branches read codEtapaTitulo, codTipoExplotacionTitulo and actaClosed, and the
+        // pages receive those values.
         if (getArguments()!=null && getArguments().size()>0) {
             final Bundle args = getArguments();
             mIdTitulo = args.getString("id_titulo");
             mCodTitulo = args.getString("cod_titulo");
             mIdDetVisita = args.getLong("key_id_det_visita", 0L);
             mIdActaVisita = args.getLong("id_acta", 0);
+
+            mCodEtapaTitulo = args.getString("codEtapaTitulo");
+            mCodTipoExplotacionTitulo = args.getString("codTipoExplotacionTitulo");
+
+            mActaClosed = args.getBoolean("actaClosed", false);
         }
         else {
             // Assumes the fragment is attached to an activity here.
@@ -159,7 +164,7 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
         TITLE_PAGES.add(R.string.title_botadero);
         TITLE_PAGES.add(R.string.title_ejec_plan_minero);
 
-        PagerAdapterTrabajosConstruccion mPagerAdapter = new PagerAdapterTrabajosConstruccion(getFragmentManager());
+        PagerAdapterTrabajosConstruccion mPagerAdapter = new PagerAdapterTrabajosConstruccion(getChildFragmentManager());
 
         pager.setAdapter(mPagerAdapter);
 
