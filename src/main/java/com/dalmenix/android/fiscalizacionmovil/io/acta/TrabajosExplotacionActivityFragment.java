@@ -97,14 +97,17 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
             mCodTipoExplotacionTitulo = intent.getStringExtra("codTipoExplotacionTitulo");
             mActaClosed = intent.getBooleanExtra("actaClosed", false);
         } else {
-            // This branch reads only five keys. mCodEtapaTitulo and mCodTipoExplotacionTitulo stay
-            // "", and mActaClosed stays false, so every page gets those defaults.
+            // Keys missing from the bundle keep the defaults: "" for the stage and exploitation
+            // codes, and false for mActaClosed.
             Bundle bundle = getArguments();
             mIdTitulo = bundle.getString("id_titulo");
             mCodTitulo = bundle.getString("cod_titulo");
             mIdDetVisita = bundle.getLong("key_id_det_visita", 0);
             mIdActaVisita = bundle.getLong("id_acta", 0);
             mTipoTrabajo = bundle.getInt("tipo_trabajo", 0);
+            mCodEtapaTitulo = bundle.getString("codEtapaTitulo", "");
+            mCodTipoExplotacionTitulo = bundle.getString("codTipoExplotacionTitulo", "");
+            mActaClosed = bundle.getBoolean("actaClosed", false);
         }
 
         if (getActivity() != null) {
@@ -113,7 +116,7 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
             mTipoUsuarioActual = getActivity().getIntent().getStringExtra("tipoUsuario");
         }
 
-        PagerAdapterTrabajosExplotacion pagerAdapter = new PagerAdapterTrabajosExplotacion(getFragmentManager());
+        PagerAdapterTrabajosExplotacion pagerAdapter = new PagerAdapterTrabajosExplotacion(getChildFragmentManager());
         pager.setAdapter(pagerAdapter);
         // Asks before leaving a page whose form has unsaved changes
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -149,7 +152,10 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
                                         // Reloads the stored data so the discarded edits are gone
                                         // when the user comes back. Only after that does the new
                                         // page become the current one.
-                                        fragment.loadPrincipalData();
+                                        FormData current = (FormData) adapter.getFragment(currentPosition);
+                                        if (current != null) {
+                                            current.loadPrincipalData();
+                                        }
                                         currentPosition = newPosition;
                                     }
                                 })
@@ -412,6 +418,12 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
                 mFragmentTags.put(position, (Fragment) pageObject);
             }
             return pageObject;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            mFragmentTags.remove(position);
+            super.destroyItem(container, position, object);
         }
 
         /**
