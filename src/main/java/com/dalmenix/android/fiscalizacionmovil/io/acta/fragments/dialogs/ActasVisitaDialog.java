@@ -180,6 +180,7 @@ public class ActasVisitaDialog extends DialogFragment implements
             if(cursorMaxNumActa != null && cursorMaxNumActa.moveToFirst()){
                 noActa = cursorMaxNumActa.getInt(0);
             }
+            if(cursorMaxNumActa != null) cursorMaxNumActa.close();
 
             ActaIdentificacionDTO identificacionDTO = null;
             ActaPlanMineroDTO planMineroDTO = null;
@@ -197,6 +198,7 @@ public class ActasVisitaDialog extends DialogFragment implements
                 // drops the principal row's id, so inserting it cannot reuse that row's key.
                 identificacionDTO.setId(null);
             }
+            if(cursorIdentificiacion != null) cursorIdentificiacion.close();
 
             // Si es el primer acta plan minero, crea un plan minero vacio, en caso contrario lo duplica de la principal
             Cursor cursorPlanMinero = contentResolver.query(
@@ -207,6 +209,7 @@ public class ActasVisitaDialog extends DialogFragment implements
                 planMineroDTO.setIdActaVisita(idActa);
                 planMineroDTO.setId(null);
             }
+            if(cursorPlanMinero != null) cursorPlanMinero.close();
 
             // Si es el primer acta descriptivaTitulo, crea un descriptivaTitulo vacio, en caso contrario lo duplica de la principal
             Cursor cursorDescTitulo = contentResolver.query(
@@ -217,6 +220,7 @@ public class ActasVisitaDialog extends DialogFragment implements
                 descTituloDTO.setIdActaVisita(idActa);
                 descTituloDTO.setId(null);
             }
+            if(cursorDescTitulo != null) cursorDescTitulo.close();
 
             ActaVisitaDTO visitaDTO = new ActaVisitaDTO();
             visitaDTO.setId(idActa);
@@ -250,6 +254,7 @@ public class ActasVisitaDialog extends DialogFragment implements
                     // value.
                     maxIds.put(cursor.getString(1), cursor.getLong(0));
                 }
+                cursor.close();
             }
 
             Long mvalor;
