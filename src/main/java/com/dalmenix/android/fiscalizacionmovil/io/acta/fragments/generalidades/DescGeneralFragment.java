@@ -158,6 +158,9 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
     protected void onPostExecute(Void aVoid) {
       // The spinner and the switch groups are set after the text fields and rely on the domain
       // lists loaded in doInBackground.
+      if (actaDescTitulo == null) {
+        return;
+      }
       showDataToScreen(actaDescTitulo);
 
       selectValueSpinnerDominio(
@@ -220,8 +223,8 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
         binding.included.swiIdentOfertaNo);
 
     activateGroupSiNo(
-        getDominioFromList(siNoDominio, data.getIdComuniConoceProy()),
-        binding.included.swiComunidadConoceProyectoYes, binding.included.swiComunidadConoceProyectoNo);
+        getDominioFromList(siNoDominio, data.getIdProgBenComuni()),
+        binding.included.swiProgBenComuniYes, binding.included.swiProgBenComuniNo);
 
     activateGroupSiNo(
         getDominioFromList(siNoDominio, data.getIdActivsSubcontratadas()),
