@@ -282,9 +282,15 @@ public class PlanMineroFragment extends Fragment implements FormData<ActaPlanMin
     //----------------------------Consultas BBDD----------------------------//
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaPlanMineroDTO loadedActaPlanMinero;
+
         @Override
         protected Void doInBackground(Void... voids) {
-            ContentResolver contentResolver = getActivity().getContentResolver();
+            Context context = getContext();
+            if(context == null){
+                return null;
+            }
+            ContentResolver contentResolver = context.getContentResolver();
 
 
             /*PLAN MINERO*/
@@ -294,7 +300,7 @@ public class PlanMineroFragment extends Fragment implements FormData<ActaPlanMin
             if (cursorActaPlanMinero != null) {
                 // If no row matches, actaPlanMinero keeps its earlier value, null on first load.
                 if (cursorActaPlanMinero.moveToFirst()) {
-                    actaPlanMinero = ActaPlanMineroDTO.cursorToObject(cursorActaPlanMinero);
+                    loadedActaPlanMinero = ActaPlanMineroDTO.cursorToObject(cursorActaPlanMinero);
                 }
                 cursorActaPlanMinero.close();
             }
@@ -343,6 +349,12 @@ public class PlanMineroFragment extends Fragment implements FormData<ActaPlanMin
         }
         @Override
         protected void onPostExecute(Void unused) {
+            if(getContext() == null){
+                return;
+            }
+            if(loadedActaPlanMinero != null){
+                actaPlanMinero = loadedActaPlanMinero;
+            }
             // No acta record was found for this visit
             if(actaPlanMinero == null){
                 return;
