@@ -136,9 +136,9 @@ public class NewHallazgoActivityFragment
     @Override
     public void loadPrincipalData()
     {
-        if (getLoaderManager().hasRunningLoaders()) {
-            // Detail loaders start only for an existing record, and only while another loader is
-            // still running. initLoader reuses a loader that already exists instead of reloading
+        if (mDetHallazgo == null) {
+            // Detail loaders start only for an existing record whose detail has not been loaded
+            // yet. initLoader reuses a loader that already exists instead of reloading
             // it.
             if (mIdDetHallazgo>0) {
                 getLoaderManager().initLoader(DET_HALLAZGO_LOADER, null, this);
@@ -292,10 +292,12 @@ public class NewHallazgoActivityFragment
                 break;
 
             case GET_REQUERIMIENTO_BY_HALLAZGO_LOADER:
-                // Only the first matching row is used. An empty result leaves the previous
-                // mRequerimiento in place.
+                // Only the first matching row is used. An empty result clears
+                // mRequerimiento.
                 if (cursor != null && cursor.moveToFirst())
                     putsRequerimiento(ViRequerimientoDTO.cursorToObject(cursor));
+                else
+                    putsRequerimiento(null);
                 break;
         }
     }
@@ -320,8 +322,14 @@ public class NewHallazgoActivityFragment
                         "REQUERIMIENTO._id = ? ",
                         new String[]{String.valueOf(params[0])},
                         null);
-                if (cursor != null && cursor.moveToFirst())
-                    return ViRequerimientoDTO.cursorToObject(cursor);
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst())
+                            return ViRequerimientoDTO.cursorToObject(cursor);
+                    } finally {
+                        cursor.close();
+                    }
+                }
             }
             return null;
         }
@@ -378,7 +386,7 @@ public class NewHallazgoActivityFragment
         mSegRequerimiento.setObsRequerimiento(MyUtilities.getStringFromTextInput(txtObsRequerimiento));
         mSegRequerimiento.setIdTipo(mRequerimiento.getIdTipo());
         mSegRequerimiento.setIdRequerimiento(mRequerimiento.getId());
-        mSegRequerimiento.setIdUsuarioCrea(mUserId);
+        mSegRequerimiento.setIdUsuarioEdita(mUserId);
 
     }
 
@@ -401,6 +409,7 @@ public class NewHallazgoActivityFragment
         mSegRequerimiento.setCodExpediente(mDetProgVisita.getCodExpediente());
         mSegRequerimiento.setIdUsuarioJuridico(mDetProgVisita.getIdUsuarioAutosVisita());
         mSegRequerimiento.setIdUsuarioAdmin(mDetProgVisita.getIdUsuarioAdminVisita());
+        mSegRequerimiento.setIdUsuarioCrea(mUserId);
         mSegRequerimiento.setIdUsuarioEdita(mUserId);
     }
 
