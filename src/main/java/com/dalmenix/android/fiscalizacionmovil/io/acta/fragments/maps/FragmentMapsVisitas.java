@@ -114,7 +114,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
         LoaderManager.getInstance(this).restartLoader(POINTS_VISITA_LOADER, null, this);
         LoaderManager.getInstance(this).restartLoader(LINES_VISITA_LOADER, null, this);
         LoaderManager.getInstance(this).restartLoader(POLYGONS_VISITA_LOADER, null, this);
-
+        LoaderManager.getInstance(this).restartLoader(POLYGONS_RESTRICTION_LOADER, null, this);
         LoaderManager.getInstance(this).restartLoader(POINTS_CENTRO_MONITOREO_LOADER, null, this);
     }
 
@@ -492,6 +492,9 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                             if (type != groupType) {
                                 if (lstPoints2 != null) {
                                     polygon.setPoints(lstPoints2);
+                                    polygon.setColor(MyUtilities.getColor(context, colorPoly));
+                                    polygon.setWidth(getContext().getResources().getInteger(R.integer.width_line_map));
+                                    lstPolygons.add(polygon);
                                 }
 
                                 groupType = type;
@@ -692,6 +695,8 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
      */
     private class LoadIntersectsPolygonsAsyncTask extends AsyncTask<String, Void, Void> {
 
+        private FolderOverlay mIntersectMap;
+
         @Override
         protected Void doInBackground(String... objectIdsList) {
             // Without an id list there is nothing to query.
@@ -732,8 +737,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                     result.add("features", features);
                     KmlDocument kmlDocument = new KmlDocument();
                     kmlDocument.parseGeoJSON(result);
-                    FolderOverlay intersectMap = (FolderOverlay) kmlDocument.mKmlRoot.buildOverlay(getMapView(), mStyleGeoJson, null, kmlDocument);
-                    getMapView().getOverlays().add(intersectMap);
+                    mIntersectMap = (FolderOverlay) kmlDocument.mKmlRoot.buildOverlay(getMapView(), mStyleGeoJson, null, kmlDocument);
                 }
             }
 
@@ -742,7 +746,10 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
         @Override
         protected void onPostExecute(Void result) {
-            // Runs on the UI thread after the overlay is added, so the map repaints with it.
+            // Runs on the UI thread, adds the overlay and repaints the map with it.
+            if (mIntersectMap != null) {
+                getMapView().getOverlays().add(mIntersectMap);
+            }
             getMapView().invalidate();
         }
 
