@@ -265,7 +265,7 @@ public class MapActaActivityFragment extends FragmentMapsVisitas implements Load
      * are requested while the fragment is not resumed.
      */
     private void startLocationUpdates() {
-        if (getActivity() == null)
+        if (getActivity() == null || mFusedLocationClient == null)
             return;
             // Se verifican los permisos cada vez, porque pueden haberse revocado desde la configuracion.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
@@ -279,13 +279,16 @@ public class MapActaActivityFragment extends FragmentMapsVisitas implements Load
 
     private void stopLocationUpdates() {
         // Se deja de recibir las actualizaciones.
+        if (mFusedLocationClient == null)
+            return;
         mFusedLocationClient.removeLocationUpdates(mLocationCallback);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Read back in onCreateView to restore the marker.
-        outState.putParcelable(KEY_CURRENT_LOCATION, myLocationOverlay.getLocation());
+        if (myLocationOverlay != null)
+            outState.putParcelable(KEY_CURRENT_LOCATION, myLocationOverlay.getLocation());
         super.onSaveInstanceState(outState);
         // The map view is also persisted here, so the next launch opens at the same place.
         savePreferences();
