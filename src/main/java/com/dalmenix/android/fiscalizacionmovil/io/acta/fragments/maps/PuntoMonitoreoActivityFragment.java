@@ -437,9 +437,14 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
 
                 ViDetPuntoMonitoreoMovilDTO viDetPuntoMonitoreoMovilDTO = null;
 
-                if ((cursor != null) && (cursor.moveToFirst())) {
-                    viDetPuntoMonitoreoMovilDTO = ViDetPuntoMonitoreoMovilDTO.cursorToObject(cursor);
-                    cursor.close();
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            viDetPuntoMonitoreoMovilDTO = ViDetPuntoMonitoreoMovilDTO.cursorToObject(cursor);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 }
 
                 return viDetPuntoMonitoreoMovilDTO;
@@ -450,7 +455,9 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
 
         @Override
         protected void onPostExecute(ViDetPuntoMonitoreoMovilDTO point) {
-            putPunto(point);
+            if (point != null) {
+                putPunto(point);
+            }
         }
     }
 
