@@ -118,6 +118,7 @@ public class MedidasFragment extends Fragment implements LoaderManager.LoaderCal
      * state.
      */
     public void onClickPanDetRecomendacion() {
+        if (actaMedida == null) return;
         final Intent i = new Intent(getContext(), ListDetRecomendacionActivity.class);
         i.putExtra("idActaMedidas", actaMedida.getId());
         i.putExtra("actaClosed", mActaClosed);
@@ -125,6 +126,7 @@ public class MedidasFragment extends Fragment implements LoaderManager.LoaderCal
     }
 
     public void onClickPanDetInstTecn() {
+        if (actaMedida == null) return;
         final Intent i = new Intent(getContext(), ListDetInstTecnActivity.class);
         i.putExtra("idActaMedidas", actaMedida.getId());
         i.putExtra("actaClosed", mActaClosed);
@@ -132,6 +134,7 @@ public class MedidasFragment extends Fragment implements LoaderManager.LoaderCal
     }
 
     public void onClickPanDetSuspensiones() {
+        if (actaMedida == null) return;
         final Intent i = new Intent(getContext(), ListDetSuspensionActivity.class);
         i.putExtra("idActaMedidas", actaMedida.getId());
         i.putExtra("actaClosed", mActaClosed);
@@ -139,6 +142,7 @@ public class MedidasFragment extends Fragment implements LoaderManager.LoaderCal
     }
 
     public void onClickPanDetClausuras() {
+        if (actaMedida == null) return;
         final Intent i = new Intent(getContext(), ListDetClausuraActivity.class);
         i.putExtra("idActaMedidas", actaMedida.getId());
         i.putExtra("actaClosed", mActaClosed);
@@ -146,6 +150,7 @@ public class MedidasFragment extends Fragment implements LoaderManager.LoaderCal
     }
 
     public void onClickPanDetMedida() {
+        if (actaMedida == null) return;
         final Intent i = new Intent(getContext(), ListDetMedidaActivity.class);
         i.putExtra("idActaMedidas", actaMedida.getId());
         i.putExtra("actaClosed", mActaClosed);
