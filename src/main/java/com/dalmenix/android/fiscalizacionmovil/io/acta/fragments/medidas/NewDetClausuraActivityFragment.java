@@ -141,7 +141,7 @@ public class NewDetClausuraActivityFragment extends Fragment implements LoaderMa
      * when the dialog button fires.
      */
     private void deleteDet() {
-        if (getActivity() == null) return;
+        if (getActivity() == null || mDet == null) return;
         ContentResolver cr = getActivity().getContentResolver();
         if (mDet.getIdServer() != null) {
             // Ya sincronizado: se marca como eliminado en lugar de borrarlo
@@ -184,7 +184,7 @@ public class NewDetClausuraActivityFragment extends Fragment implements LoaderMa
 
     @Override
     public void onLoaderReset(@NonNull Loader<Cursor> loader) {
-        LoaderManager.getInstance(this).restartLoader(PRINCIPAL_DATA_LOADER, null, this);
+        // No cursor is kept from the loader, so there is nothing to release here.
     }
 
     @Override
