@@ -131,7 +131,7 @@ public class NewDetInstTecnActivityFragment extends Fragment implements LoaderMa
     private void deleteDet(){
         // The confirmation may be answered after the fragment has left its activity, and then
         // there is no resolver to use.
-        if(getActivity() == null){
+        if(getActivity() == null || mDet == null){
             return;
         }
         ContentResolver resolver = getActivity().getContentResolver();
@@ -265,6 +265,9 @@ public class NewDetInstTecnActivityFragment extends Fragment implements LoaderMa
 
     @Override
     public boolean saveData() {
+        if(!isNew && mDet == null){
+            return false;
+        }
         ViActaDetInstTecnDTO actualDet = screenDataToObject();
         if(actualDet != null && isDataModified(actualDet) && validatesForm(actualDet)) {
             // mDet takes the screen values before conversion, so the stored row and later
