@@ -125,7 +125,7 @@ public class NewDetMedidaActivityFragment extends Fragment implements LoaderMana
     private void deleteDet(){
         // The dialog can outlive the fragment's attachment, and then no content resolver is
         // reachable.
-        if(getActivity() == null){
+        if(getActivity() == null || mDet == null){
             return;
         }
         ContentResolver resolver = getActivity().getContentResolver();
@@ -254,7 +254,7 @@ public class NewDetMedidaActivityFragment extends Fragment implements LoaderMana
     @Override
     public boolean saveData() {
         ViActaDetMedidaDTO actualDet = screenDataToObject();
-        if(actualDet != null && isDataModified(actualDet) && validatesForm(actualDet)) {
+        if(actualDet != null && (isNew || mDet != null) && isDataModified(actualDet) && validatesForm(actualDet)) {
             // The screen values replace mDet first, so what is written and what later comparisons
             // see are the same object.
             copyModifiedData(actualDet);
