@@ -126,7 +126,7 @@ public class NewDetRecomendacionActivityFragment extends Fragment implements Loa
     private void deleteDet(){
         // The confirmation may come after the fragment has detached, and then no resolver is
         // available.
-        if(getActivity() == null){
+        if(getActivity() == null || mDet == null){
             return;
         }
         ContentResolver resolver = getActivity().getContentResolver();
@@ -258,7 +258,7 @@ public class NewDetRecomendacionActivityFragment extends Fragment implements Loa
     @Override
     public boolean saveData() {
         ViActaDetRecomendaDTO actualDet = screenDataToObject();
-        if(actualDet != null && isDataModified(actualDet) && validatesForm(actualDet)) {
+        if(actualDet != null && (isNew || mDet != null) && isDataModified(actualDet) && validatesForm(actualDet)) {
             // mDet is replaced before conversion, so the written values and later comparisons come
             // from the same object.
             copyModifiedData(actualDet);
