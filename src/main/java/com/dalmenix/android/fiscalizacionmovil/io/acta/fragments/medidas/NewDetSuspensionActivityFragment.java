@@ -119,7 +119,7 @@ public class NewDetSuspensionActivityFragment extends Fragment implements
 
   private void deleteDet()
   {
-    if (getActivity() == null)
+    if (getActivity() == null || mDet == null)
     {
       return;
     }
