@@ -218,6 +218,8 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
    */
   private class GetDataAsyncTask extends AsyncTask<Void, Void, Void>
   {
+    private ActaCompBioticoDTO loadedActa = null;
+
     @Override
     protected Void doInBackground(Void... voids)
     {
@@ -231,7 +233,7 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
         {
           if (cursor.moveToFirst())
           {
-            actaCompBiotico = ActaCompBioticoDTO.cursorToObject(cursor);
+            loadedActa = ActaCompBioticoDTO.cursorToObject(cursor);
           }
         }
       }
@@ -254,6 +256,10 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
     @Override
     protected void onPostExecute(Void unused)
     {
+      if (loadedActa != null)
+      {
+        actaCompBiotico = loadedActa;
+      }
       // When the acta has no record, nothing is shown and the fields stay empty. Radio options are
       // set after the text fields, from the domain list loaded above.
       if (actaCompBiotico != null)
