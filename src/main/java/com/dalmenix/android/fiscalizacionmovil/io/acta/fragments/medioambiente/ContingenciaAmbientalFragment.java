@@ -202,8 +202,10 @@ public class ContingenciaAmbientalFragment extends Fragment implements FormData<
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
 
+        private ActaContiAmbienteDTO loadedActa = null;
+
         /**
-         * Runs off the main thread. Results reach onPostExecute through the fragment fields.
+         * Runs off the main thread. Results reach onPostExecute through fields.
          */
         @Override
         protected Void doInBackground(Void... params) {
@@ -218,7 +220,7 @@ public class ContingenciaAmbientalFragment extends Fragment implements FormData<
             try {
                 // Only the first row returned for the acta is used.
                 if (cursor != null && cursor.moveToFirst()) {
-                    actaContiAmbiente = ActaContiAmbienteDTO.cursorToObject(cursor);
+                    loadedActa = ActaContiAmbienteDTO.cursorToObject(cursor);
                 }
             } finally {
                 if (cursor != null) {
@@ -253,6 +255,9 @@ public class ContingenciaAmbientalFragment extends Fragment implements FormData<
         protected void onPostExecute(Void aVoid) {
             // onPostExecute runs on the main thread, so the views are touched here and not in
             // doInBackground. Without a stored row for the acta nothing is shown.
+            if (loadedActa != null) {
+                actaContiAmbiente = loadedActa;
+            }
             if (actaContiAmbiente != null) {
                 showDataToScreen(actaContiAmbiente);
                 // Runs after both queries have finished, because mapping the stored id to a radio
