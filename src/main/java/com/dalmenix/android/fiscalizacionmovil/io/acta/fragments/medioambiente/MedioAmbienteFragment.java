@@ -250,8 +250,10 @@ public class MedioAmbienteFragment extends Fragment implements FormData<ActaMedA
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
 
+        private ActaMedAmbienteDTO loadedActa;
+
         /**
-         * Runs off the main thread. Results reach onPostExecute through the fragment fields.
+         * Runs off the main thread. Results reach onPostExecute through the task and fragment fields.
          */
         @Override
         protected Void doInBackground(Void... params) {
@@ -266,7 +268,7 @@ public class MedioAmbienteFragment extends Fragment implements FormData<ActaMedA
             try {
                 // Only the first row returned for the acta is used.
                 if (cursor != null && cursor.moveToFirst()) {
-                    actaMedAmbiente = ActaMedAmbienteDTO.cursorToObject(cursor);
+                    loadedActa = ActaMedAmbienteDTO.cursorToObject(cursor);
                 }
             } finally {
                 if (cursor != null) {
@@ -302,6 +304,7 @@ public class MedioAmbienteFragment extends Fragment implements FormData<ActaMedA
         protected void onPostExecute(Void aVoid) {
             // onPostExecute runs on the main thread, so the views are touched only here. With no
             // stored row for the acta the form is left as inflated.
+            actaMedAmbiente = loadedActa;
             if (actaMedAmbiente != null) {
                 showDataToScreen(actaMedAmbiente);
                 // Must follow both queries. Each of the three groups maps its stored id through
