@@ -106,7 +106,8 @@ public class GalleryViewerActivity extends AppCompatActivity
      * row has the id. The cursor is left at the match.
      */
     private int getPositionFromId(Cursor cursor, long idSearched) {
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst())
+            return -1;
         do {
             if (idSearched == cursor.getLong(0))
                 return cursor.getPosition();
