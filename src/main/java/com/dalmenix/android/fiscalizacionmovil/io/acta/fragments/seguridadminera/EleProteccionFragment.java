@@ -326,6 +326,8 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 		binding.included.swiGafasNo.setOnClickListener(view -> onClickSwiGafas());
 		binding.included.swiLampSeguridadYes.setOnClickListener(view -> onClickSwiLampSeguridad());
 		binding.included.swiLampSeguridadNo.setOnClickListener(view -> onClickSwiLampSeguridad());
+		binding.included.swiEquiBuceoYes.setOnClickListener(view -> onClickSwiEquiBuceo());
+		binding.included.swiEquiBuceoNo.setOnClickListener(view -> onClickSwiEquiBuceo());
 		binding.included.swiOtroYes.setOnClickListener(view -> onClickSwiOtro());
 		binding.included.swiOtroNo.setOnClickListener(view -> onClickSwiOtro());
 		//Y ahora, los listeners de los TextView que despliegas los datePickerDialog de las fechas
@@ -412,6 +414,7 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 		//Switch de mascarillas
 		MyUtilities.activateGroupSiNo(MyUtilities.getDominioFromList(siNoDominio, data.getIdMascarillas()),
 				swiMascarillasYes, swiMascarillasNo);
+		onClickSwiMascarillas();
 		//Switch de gafas
 		MyUtilities.activateGroupSiNo(MyUtilities.getDominioFromList(siNoDominio, data.getIdGafas()),
 				swiGafasYes, swiGafasNo);
@@ -423,6 +426,7 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 		//Switch de equipo de buceo
 		MyUtilities.activateGroupSiNo(MyUtilities.getDominioFromList(siNoDominio, data.getIdEquiBuceo()),
 				swiEquiBuceoYes, swiEquiBuceoNo);
+		onClickSwiEquiBuceo();
 		//Switch de otro
 		MyUtilities.activateGroupSiNo(MyUtilities.getDominioFromList(siNoDominio, data.getIdOtro()),
 				swiOtroYes, swiOtroNo);
@@ -516,6 +520,10 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
      */
 	private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
 
+		private ActaEleProteccionDTO loadedActa;
+		private List<DominioDTO> loadedEstados;
+		private List<DominioDTO> loadedSiNo;
+
 		/**
 		 * Loads the acta record and both domains in one pass, so onPostExecute can fill the form
 		 * with everything it needs.
@@ -543,7 +551,7 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 					if (cursorResult.moveToFirst()) {
 						// The cursor is closed in finally, after the DTO has been built from it,
 						// so the DTO must not keep the cursor.
-						actaEleProteccion = ActaEleProteccionDTO.cursorToObject(cursorResult);
+						loadedActa = ActaEleProteccionDTO.cursorToObject(cursorResult);
 					}
 				} finally {
 					// this gets called even if there is an exception somewhere above
@@ -566,8 +574,8 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 				try {
 					// A new list is created on each load. If the provider returns no cursor, the
 					// list keeps its previous value, which is null on the first load.
-					estadosElementoDominio = new ArrayList<>();
-					MyUtilities.loadSpinnerDominio(getContext(), cursorEstado, estadosElementoDominio,null);
+					loadedEstados = new ArrayList<>();
+					MyUtilities.loadSpinnerDominio(getContext(), cursorEstado, loadedEstados,null);
 				} finally {
 					// this gets called even if there is an exception somewhere above
 					cursorEstado.close();
@@ -584,8 +592,8 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 				try {
 					// Same rule as the state list: the list stays as it was when the query returns
 					// no cursor.
-					siNoDominio = new ArrayList<>();
-					MyUtilities.loadSpinnerDominio(getContext(), cursorSiNo, siNoDominio, null);
+					loadedSiNo = new ArrayList<>();
+					MyUtilities.loadSpinnerDominio(getContext(), cursorSiNo, loadedSiNo, null);
 				} finally {
 					// this gets called even if there is an exception somewhere above
 					cursorSiNo.close();
@@ -602,6 +610,15 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 			// runs activateControls, which disables every section not answered "Yes" and wipes its
 			// texts and state. If the switches ran first, the texts and states would be written
 			// into controls already disabled.
+			if (loadedEstados != null) {
+				estadosElementoDominio = loadedEstados;
+			}
+			if (loadedSiNo != null) {
+				siNoDominio = loadedSiNo;
+			}
+			if (loadedActa != null) {
+				actaEleProteccion = loadedActa;
+			}
 			if (actaEleProteccion != null) {
 				//Colocamos data al formulario
 				showDataToScreen(actaEleProteccion);
@@ -645,6 +662,9 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 	}
 	private void onClickSwiLampSeguridad() {
 		activateControls(swiLampSeguridadYes, grpEstadoLampSeguridad, txtLampSeguridad);
+	}
+	private void onClickSwiEquiBuceo() {
+		activateControls(swiEquiBuceoYes, grpEstadoEquiBuceo, txtEquiBuceo);
 	}
 	private void onClickSwiOtro() {
 		activateControls(swiOtroYes, grpEstadoOtro, txtOtro);
