@@ -158,6 +158,9 @@ public class NewDetVentilacionActivityFragment extends Fragment implements Loade
     }
 
     private void deleteDet() {
+        if (mDet == null) {
+            return;
+        }
         ContentResolver contentResolver = getActivity().getContentResolver();
         // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
         // deletes it there; a row only held here is removed.
