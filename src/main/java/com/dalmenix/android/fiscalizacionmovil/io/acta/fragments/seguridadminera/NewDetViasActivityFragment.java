@@ -198,6 +198,9 @@ public class NewDetViasActivityFragment extends Fragment implements
     }
 
     private void deleteDet() {
+        if (mDet == null) {
+            return;
+        }
         String whereCond = "_id = ?";
         // Deletes by mDet's id, which is set once the principal loader has returned its row.
         // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
