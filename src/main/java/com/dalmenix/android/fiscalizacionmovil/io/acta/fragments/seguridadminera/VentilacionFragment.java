@@ -260,6 +260,9 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
      * state as this form.
      */
     public void onClickPanDetVentilacion() {
+        if (actaVentilacion == null) {
+            return;
+        }
         Intent in = new Intent(getContext(), ListDetVentilacionActivity.class);
         in.putExtra("idActaVentilacion", actaVentilacion.getId());
         in.putExtra("actaClosed",mActaClosed);
