@@ -54,8 +54,8 @@ public class ExploSuperficieFragment extends Fragment  implements FormData<ActaE
     private ActaExploraSuperfDTO actaExploraSuperf= null;
     /**
      * Domain values that translate between stored ids and the Yes / No / Not-applicable buttons.
-     * It is filled on the background thread and read on the main thread in onPostExecute and on
-     * save. It stays null if the domain query returns no cursor.
+     * It is built on the background thread, assigned on the main thread in onPostExecute, and read
+     * there and on save. It stays null if the domain query returns no cursor.
      */
     private List<DominioDTO> siNoNoAplicaDominio=null;
 
@@ -599,22 +599,30 @@ public class ExploSuperficieFragment extends Fragment  implements FormData<ActaE
 
     /**
      * Reads the acta row and the domain list off the main thread, then fills the screen on the
-     * main thread. It writes the fragment fields actaExploraSuperf and siNoNoAplicaDominio
-     * directly.
+     * main thread. It assigns the fragment fields actaExploraSuperf and siNoNoAplicaDominio in
+     * onPostExecute, together with the screen fill.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
 
+        private ContentResolver contentResolver;
+        private ActaExploraSuperfDTO loadedActa;
+        private List<DominioDTO> loadedDominio;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved through the activity on the main thread, while the fragment is attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            // Resolved through the activity, so this runs while the fragment is attached to one.
-            ContentResolver contentResolver = getActivity().getContentResolver();
             try (Cursor actaExploraSuperfCursor =
                          contentResolver.query(Contract.ActaExploraSuperf.buildUriByActa(mIdActaVisita),
                                  ProjectionsQueries.ACTA_EXPLORA_SUPERF_COLUMNS, null, null, null)) {
                 // Only the first row for the acta is used. If the query returns no rows,
                 // actaExploraSuperf keeps its previous value, and on a first load that is null.
                 if (actaExploraSuperfCursor.moveToFirst()) {
-                    actaExploraSuperf = ActaExploraSuperfDTO.cursorToObject(actaExploraSuperfCursor);
+                    loadedActa = ActaExploraSuperfDTO.cursorToObject(actaExploraSuperfCursor);
                 }
             }
             // This is a separate query for the shared domain named "SiNoNoAplica". Its values are
@@ -625,9 +633,9 @@ public class ExploSuperficieFragment extends Fragment  implements FormData<ActaE
                 // A new list is created for each load, so stale domain values from an earlier load
                 // are not mixed in. With no cursor, the previous list, or null, is kept.
                 if (siNoNoAplicaDominioCursor != null) {
-                    siNoNoAplicaDominio = new ArrayList<DominioDTO>();
+                    loadedDominio = new ArrayList<DominioDTO>();
                     MyUtilities.loadSpinnerDominio(ExploSuperficieFragment.this.getContext(),
-                            siNoNoAplicaDominioCursor, siNoNoAplicaDominio, null);
+                            siNoNoAplicaDominioCursor, loadedDominio, null);
                 }
             }
 
@@ -639,6 +647,12 @@ public class ExploSuperficieFragment extends Fragment  implements FormData<ActaE
          */
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaExploraSuperf = loadedActa;
+            }
+            if (loadedDominio != null) {
+                siNoNoAplicaDominio = loadedDominio;
+            }
             // Without a loaded record both steps are skipped, and the screen keeps its layout
             // defaults.
             if (actaExploraSuperf!=null){
