@@ -58,9 +58,9 @@ public class ListDetPeriodoActivityFragment extends Fragment implements LoaderMa
 
         fabAdd.setVisibility(mActaClosed ? View.GONE : View.VISIBLE);
 
-        // This runs after the actaClosed line, so readOnly alone decides the button's final
-        // visibility.
-        if (mReadOnly) {
+        // This runs after the actaClosed line, so it decides the button's final visibility from
+        // both readOnly and actaClosed.
+        if (mReadOnly || mActaClosed) {
             fabAdd.setVisibility(View.GONE);
         } else {
             fabAdd.setVisibility(View.VISIBLE);
