@@ -178,6 +178,9 @@ public class NewDetPeriodoActivityFragment extends Fragment implements LoaderMan
         ContentResolver contentResolver = getActivity().getContentResolver();
         String selection = "_id = ?";
         // Relies on mDet having been set by the principal loader.
+        if (this.mDet == null) {
+            return;
+        }
         String[] selArgs = new String[]{String.valueOf(this.mDet.getId())};
         // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
         // deletes it there; a row only held here is removed.
