@@ -140,6 +140,9 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
      * Abre el detalle de minerales de la produccion
      */
     public void onClickPanDetMinerales() {
+        if (actaProduccion == null) {
+            return;
+        }
         Intent nextActivity = new Intent(getContext(), ListDetMineralActivity.class);
         // actaProduccion must have been loaded by GetDataAsyncTask before this runs, since its id
         // links the detail list.
@@ -149,6 +152,9 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
     }
 
     public void onClickPanDetPeriodos() {
+        if (actaProduccion == null) {
+            return;
+        }
         Intent nextActivity = new Intent(getContext(), ListDetPeriodoActivity.class);
         nextActivity.putExtra("idActaProduccion", actaProduccion.getId());
         nextActivity.putExtra("actaClosed", mActaClosed);
