@@ -26,6 +26,23 @@ public class LoginTitularFragment extends Fragment {
 
     private LoginTitularViewModel mViewModel;
     private LoginTitularFragmentBinding binding;
+    private static final String KEY_AWAITING_CORREO = "awaiting_correo";
+    // True from a send until its successful response has opened the password screen.
+    private boolean mAwaitingCorreo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mAwaitingCorreo = savedInstanceState.getBoolean(KEY_AWAITING_CORREO, false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_AWAITING_CORREO, mAwaitingCorreo);
+    }
 
     //region Controles GUI
     TextInputEditText           txtCorreo;
@@ -70,9 +87,10 @@ public class LoginTitularFragment extends Fragment {
         mViewModel = new ViewModelProvider(this).get(LoginTitularViewModel.class);
 
         // Observers are bound to the view lifecycle so they are dropped with the view. Only a true
-        // value, set after a successful response, opens the password screen.
+        // value, set after a successful response to a pending send, opens the password screen.
         mViewModel.getCorreoSending().observe(getViewLifecycleOwner(), g -> {
-            if (g) {
+            if (g && mAwaitingCorreo) {
+                mAwaitingCorreo = false;
                 executingPetition(false);
                 Intent in = new Intent(getContext(), SendPasswordLoginActivity.class);
                 // The email is read back from the ViewModel, which stored it before sending the
@@ -98,6 +116,7 @@ public class LoginTitularFragment extends Fragment {
 
         if (!correo.isEmpty()) {
             executingPetition(true);
+            mAwaitingCorreo = true;
             mViewModel.sendCorreo(txtCorreo.getText().toString());
         } else {
             MyUtilities.showMessageBox(getContext(), R.string.lost_email);
