@@ -13,6 +13,7 @@ import com.dalmenix.android.fiscalizacionmovil.web.ExceptionRest;
 import com.dalmenix.android.fiscalizacionmovil.web.MyRetrofit;
 import com.dalmenix.android.fiscalizacionmovil.web.RespuestaSimple;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -86,9 +87,14 @@ public class LoginTitularViewModel extends BaseViewModel {
                         String bodyError = response.errorBody().string();
                         Gson gson = new Gson();
                         ExceptionRest exceptionRest = gson.fromJson(bodyError, ExceptionRest.class);
-                        errors.setValue(new ViewModelError(exceptionRest.getCodError(), exceptionRest.getError()));
+                        if (exceptionRest != null)
+                            errors.setValue(new ViewModelError(exceptionRest.getCodError(), exceptionRest.getError()));
+                        else
+                            errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
                     } catch (IOException e) {
                         Log.e("LoginTitularViewModel", e.getLocalizedMessage());
+                    } catch (JsonParseException e) {
+                        errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
                     }
                 } else {
                     errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
