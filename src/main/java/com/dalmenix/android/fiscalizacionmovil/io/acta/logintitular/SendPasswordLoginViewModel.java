@@ -16,6 +16,7 @@ import com.dalmenix.android.fiscalizacionmovil.web.ExceptionRest;
 import com.dalmenix.android.fiscalizacionmovil.web.MyRetrofit;
 import com.dalmenix.android.fiscalizacionmovil.web.RespuestaSimple;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -114,11 +115,17 @@ public class SendPasswordLoginViewModel extends BaseViewModel {
                         String bodyError = response.errorBody().string();
                         Gson gson = new Gson();
                         ExceptionRest exceptionRest = gson.fromJson(bodyError, ExceptionRest.class);
+                        if (exceptionRest == null) {
+                            errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
+                            return;
+                        }
                         errors.setValue(new ViewModelError(exceptionRest.getCodError(), exceptionRest.getError()));
                     } catch (IOException e) {
                         // A failure to read the error body is only logged, and no error is
                         // published.
                         Log.e("LoginTitularViewModel", e.getLocalizedMessage());
+                    } catch (JsonParseException e) {
+                        errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
                     }
                 } else {
                     errors.setValue(new ViewModelError("undefined", "El Servidor está retornando respuestas inválidas"));
