@@ -12,6 +12,7 @@ import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.dalmenix.android.fiscalizacionmovil.web.ExceptionRest;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -49,8 +50,11 @@ public class BaseViewModel extends ViewModel {
                 // string() consumes the body, so it can be read only once.
                 String errorString = responseBody.string();
                 ExceptionRest errorWs = gson.fromJson(errorString, ExceptionRest.class);
+                if (errorWs == null) {
+                    return new Exception("El Servidor está retornando respuestas inválidas");
+                }
                 return new Exception(errorWs.getError());
-            } catch (IOException ex) {
+            } catch (IOException | JsonParseException ex) {
                 return new Exception("El Servidor está retornando respuestas inválidas");
             }
         }else{
