@@ -555,6 +555,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstExplo().getId());
@@ -592,6 +593,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaConstMaqExplotaArrastre
 							cursorDetExplo = mContentResolver.query(
 									Contract.ActaConstMaq.buildUriByActa(idActaV, 6), 
@@ -610,6 +612,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaConstMaqExplotaCieloAbierto
 							cursorDetExplo = mContentResolver.query(
 									Contract.ActaConstMaq.buildUriByActa(idActaV, 5), 
@@ -628,6 +631,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaConstMaqExplotaSubterranea
 							cursorDetExplo = mContentResolver.query(
 									Contract.ActaConstMaq.buildUriByActa(idActaV, 7), 
@@ -646,6 +650,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							//  ActaConstMaqConstruccion
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
@@ -879,6 +884,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
 							cv.put(BaseColumns._ID, actaVisita.getActaMedida().getId());
@@ -994,6 +1000,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaProduccionCieloAbierto
 							cursorDetExplo = mContentResolver.query(
 									Contract.ActaProduccion.buildUriByActa(idActaV, 5), 
@@ -1020,6 +1027,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaProduccionSubterranea
 							cursorDetExplo = mContentResolver.query(
 									Contract.ActaProduccion.buildUriByActa(idActaV, 7), 
@@ -1046,6 +1054,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							// ActaProduccionArrastre
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
@@ -1134,6 +1143,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
 							cv.put(BaseColumns._ID, actaVisita.getActaVentilacion().getId());
@@ -1161,6 +1171,7 @@ public class SyncData {
 										new String[]{ String.valueOf(idDetExplosivo) }
 								);
 							}
+							cursorDetExplo.close();
 							cv.clear();
 							cv.put("ID_ACTA", idActaV2);
 							cv.put(BaseColumns._ID, actaVisita.getActaVia().getId());
@@ -1304,11 +1315,11 @@ public class SyncData {
       cursor = mContentResolver.query( Contract.Departamento.CONTENT_URI, new String[]{ "_id" },
         null, null, null );
       if ( force || cursor == null || cursor.getCount() == 0 ) {
-        // Here the delete runs before the request is made.
-        mContentResolver.delete( Contract.Departamento.CONTENT_URI, null, null );
         Response<List<DepartamentoDTO>> resp
           = mServices.getDepartamentos( mApiKeyUser, "5.0.0" ).execute();
         if ( resp.isSuccessful() ) {
+          // Here the delete runs only after a successful response.
+          mContentResolver.delete( Contract.Departamento.CONTENT_URI, null, null );
           List<ContentValues> valList = new ArrayList<>();
           for( DepartamentoDTO d : resp.body() ) {
             ContentValues val= new ContentValues();
@@ -1341,11 +1352,11 @@ public class SyncData {
       cursor = mContentResolver.query( Contract.Municipio.CONTENT_URI, new String[]{ "_id" },
         null, null, null );
       if ( force || cursor == null || cursor.getCount() == 0 ) {
-        // Here the delete runs before the request is made.
-        mContentResolver.delete( Contract.Municipio.CONTENT_URI, null, null );
         Response<List<MunicipioDTO>> resp
           = mServices.getMunicipios( mApiKeyUser, "5.0.0" ).execute();
         if ( resp.isSuccessful() ) {
+          // Here the delete runs only after a successful response.
+          mContentResolver.delete( Contract.Municipio.CONTENT_URI, null, null );
           List<ContentValues> valList = new ArrayList<>();
           for( MunicipioDTO m : resp.body() ) {
             ContentValues val= new ContentValues();
