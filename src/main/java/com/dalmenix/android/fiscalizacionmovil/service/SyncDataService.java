@@ -26,6 +26,10 @@ public class SyncDataService extends Service {
 
     private boolean mUpdateAllData;
 
+    // Guarded by this service instance.
+    private boolean mSyncRunning;
+    private int mLastStartId;
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -34,6 +38,15 @@ public class SyncDataService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(LOG_TAG, "starting sync data service ..");
+        synchronized (this) {
+            mLastStartId = startId;
+            if (mSyncRunning) {
+                // A sync is already running; keep the foreground state and let it finish.
+                startForeground(FOREGROUND_ID, buildNotification());
+                return START_STICKY;
+            }
+            mSyncRunning = true;
+        }
         // When the system restarts the service after START_STICKY, the intent is null and both
         // flags become false. With an intent, logging defaults to true.
         mShowLog = intent != null && intent.getBooleanExtra(MyConstants.KEY_SHOW_LOG_SYNC, true);
@@ -42,8 +55,8 @@ public class SyncDataService extends Service {
 
         // The service must enter the foreground before the work starts, or Android may stop it.
         startForeground(FOREGROUND_ID, buildNotification());
-        // onStartCommand runs on the main thread, so the sync runs on a new thread. Every start
-        // command spawns another thread.
+        // onStartCommand runs on the main thread, so the sync runs on a new thread. A start
+        // command spawns another thread only when no sync is running.
         new Thread(runnable).start();
         return START_STICKY;
     }
@@ -93,6 +106,9 @@ public class SyncDataService extends Service {
         final SyncData syncData = new SyncData(getApplicationContext());
         syncData.syncData(mUpdateAllData, mShowLog);
         // Stopping the service also removes its foreground notification.
-        stopSelf();
+        synchronized (SyncDataService.this) {
+            mSyncRunning = false;
+            stopSelf(mLastStartId);
+        }
     };
 }
