@@ -137,6 +137,8 @@ public class AsyncTaskLoadPolygonTitulo extends AsyncTask<String, Void, Boolean>
                 }
                 _polygons.add(polygon);
             }
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
