@@ -244,6 +244,9 @@ public class NewDetClausuraActivityFragment extends Fragment implements LoaderMa
 
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
         ViActaDetClausuraDTO obj = screenDataToObject();
         if (obj != null && isDataModified(obj) && validatesForm(obj)) {
             copyModifiedData(obj);

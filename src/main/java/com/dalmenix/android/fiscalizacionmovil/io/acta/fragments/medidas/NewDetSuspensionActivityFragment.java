@@ -250,6 +250,10 @@ public class NewDetSuspensionActivityFragment extends Fragment implements
   @Override
   public boolean saveData()
   {
+    if (!isNew && mDet == null)
+    {
+      return false;
+    }
     ViActaDetSuspensionDTO newData = screenDataToObject();
     if (newData != null)
     {

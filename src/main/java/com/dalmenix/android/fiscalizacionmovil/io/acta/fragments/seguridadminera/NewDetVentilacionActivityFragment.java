@@ -317,6 +317,9 @@ public class NewDetVentilacionActivityFragment extends Fragment implements Loade
 
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
         ViActaDetVentilacionDTO formData = screenDataToObject();
         if(formData != null && isDataModified(formData) && validatesForm(formData)) {
             // mDet is replaced before the values are built, so the update uses its id and the next

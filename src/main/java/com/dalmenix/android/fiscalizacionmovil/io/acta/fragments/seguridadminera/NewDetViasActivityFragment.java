@@ -489,6 +489,9 @@ public class NewDetViasActivityFragment extends Fragment implements
 
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
         ViActaDetViaDTO obj = screenDataToObject();
 
         // Returns false when an existing record is unchanged, so nothing is written and no toast

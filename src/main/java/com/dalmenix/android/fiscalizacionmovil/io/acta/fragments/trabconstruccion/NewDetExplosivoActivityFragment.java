@@ -182,6 +182,9 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
     }
 
     private void deleteDet() {
+        if (mDet == null) {
+            return;
+        }
         ContentResolver _context = getActivity().getContentResolver();
         // Deletes by the id of the loaded mDet, which is set only after the principal loader
         // returns a row.
@@ -418,6 +421,9 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
      */
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
 
         ViActaDetExplosivoDTO modelo = screenDataToObject();
 

@@ -180,6 +180,9 @@ public class NewDetMaquinariaActivityFragment extends Fragment implements Loader
     }
 
     private void deleteDet() {
+        if (mDet == null) {
+            return;
+        }
         ContentResolver _context = getActivity().getContentResolver();
         // Deletes by the id of the loaded mDet, which is set only after the principal loader
         // returns a row.
@@ -403,6 +406,9 @@ public class NewDetMaquinariaActivityFragment extends Fragment implements Loader
      */
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
 
         ViActaDetMaquinariaDTO modelo = screenDataToObject();
 

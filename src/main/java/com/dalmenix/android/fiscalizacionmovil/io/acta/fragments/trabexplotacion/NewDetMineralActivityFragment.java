@@ -190,6 +190,9 @@ public class NewDetMineralActivityFragment extends Fragment implements LoaderMan
      * Deletes the item and returns to the previous fragment/activity.
      */
     private void deleteDet() {
+        if (mDet == null) {
+            return;
+        }
         ContentResolver contentResolver = getActivity().getContentResolver();
         String selection = "_id = ?";
         // Relies on mDet having been set by the principal loader.
@@ -401,6 +404,9 @@ public class NewDetMineralActivityFragment extends Fragment implements LoaderMan
 
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
         ViActaDetMineralDTO nuevo = screenDataToObject();
         if (nuevo == null || !isDataModified(nuevo)) {
             return false;

@@ -307,6 +307,9 @@ public class NewDetPeriodoActivityFragment extends Fragment implements LoaderMan
 
     @Override
     public boolean saveData() {
+        if (!isNew && mDet == null) {
+            return false;
+        }
         ViActaDetPeriodoDTO nuevo = screenDataToObject();
         if (nuevo == null || !isDataModified(nuevo)) {
             return false;
