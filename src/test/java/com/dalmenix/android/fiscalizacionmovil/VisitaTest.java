@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -38,6 +39,7 @@ import com.dalmenix.android.fiscalizacionmovil.io.acta.SeguridadMineraActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.TrabajosConstruccionActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.TrabajosExploracionActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.TrabajosExplotacionActivity;
+import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.trabexplotacion.ListDetPeriodoActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.logintitular.LoginTitularActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.logintitular.SendPasswordLoginActivity;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
@@ -185,6 +187,13 @@ public class VisitaTest {
         shadowOf(generalidades).clickMenuItem(R.id.action_save);
         settle();
         assertEquals(1, count(Contract.ActaPlanMinero.CONTENT_URI, "ID_ACTA = 501 AND ID_METODO_EXPLOTA = 38"));
+        // Descripción general shows the stored answer on community benefit programs, and a save keeps it
+        pager.setCurrentItem(2);
+        CompoundButton beneficios = generalidades.findViewById(R.id.swiProgBenComuniYes);
+        until(beneficios::isChecked);
+        shadowOf(generalidades).clickMenuItem(R.id.action_save);
+        settle();
+        assertEquals(1, count(Contract.ActaDescTitulo.CONTENT_URI, "ID_ACTA = 501 AND ID_PROG_BEN_COMUNI = 59"));
         pager.setCurrentItem(0);
         settle();
         Spinner etapa = generalidades.findViewById(R.id.cmbEtapaContractual);
@@ -389,6 +398,13 @@ public class VisitaTest {
         AppHost.click(visita, "Generalidades");
         GeneralidadesActivity readOnly = next(visita, GeneralidadesActivity.class);
         assertNull(shadowOf(readOnly).getOptionsMenu().findItem(R.id.action_save));
+        // Nor can periods be added to the closed acta's production
+        visita.onSectionActaSelected(7, "FJT-101", 503, "3", "3", true, "1");
+        TrabajosExplotacionActivity explotacion = next(visita, TrabajosExplotacionActivity.class);
+        ((ViewPager) explotacion.findViewById(R.id.pager)).setCurrentItem(1);
+        settle();
+        explotacion.findViewById(R.id.pan_det_periodos).performClick();
+        assertEquals(View.GONE, next(explotacion, ListDetPeriodoActivity.class).findViewById(R.id.fab_add).getVisibility());
         confirmMenu(visita, "Reabrir acta");
         assertEquals(1, count(Contract.ActaVisita.CONTENT_URI, "_id = 503 AND ACTA_CERRADA = 0 AND ACTUALIZAR_SERVER = 1"));
 
