@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: the acta PDF and report DOCX of a closed, synchronized acta (ANM), from the visit screen. */
+/** The acta PDF and report DOCX of a closed, synchronized acta (ANM), from the visit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ActaExportTest {
     private VisitaActivity visit;

@@ -47,7 +47,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J12-J13: detail rows of a section and findings of a section, in the principal acta of visit FJT-101. */
+/** Detail rows of a section and findings of a section, in the principal acta of visit FJT-101. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole section menu
 public class DetallesActaTest {

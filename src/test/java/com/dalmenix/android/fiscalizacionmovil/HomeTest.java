@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J1: the logged-out home and the ways into the two logins. */
+/** The logged-out home and the ways into the two logins. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity activity;

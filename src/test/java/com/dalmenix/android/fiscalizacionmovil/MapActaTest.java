@@ -55,7 +55,7 @@ import java.util.stream.Collectors;
 import stubserver.StubServer;
 
 /**
- * J14-J17: a section's photo gallery, the acta map, adding a point, answering a monitoring point.
+ * A section's photo gallery, the acta map, adding a point, answering a monitoring point.
  * Native graphics, as on a device, so that the app decodes and shrinks the camera's photos for real.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J2-J7: logging in, synchronizing, the sync progress, my account and closing the session, against the server replacement. */
+/** Logging in, synchronizing, the sync progress, my account and closing the session, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private StubServer server;

@@ -62,7 +62,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-/** J8-J11, J18: a synced visit opened from the home list, its actas, visit data, sections, closing. */
+/** A synced visit opened from the home list, its actas, visit data, sections, closing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for the whole section menu
 public class VisitaTest {
