@@ -558,13 +558,13 @@ public class MainActivity extends AppCompatActivity implements ActivityDalmenix,
                     perms.put(permissions[i], grantResults[i]);
                 }
                 // Check for ACCESS_FINE_LOCATION and WRITE_EXTERNAL_STORAGE
-                Boolean permCoarseLocationAccepted = perms.get(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                Boolean permFineLocationAccepted = perms.get(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
                 Boolean permWriteStorageAccepted = perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 
-                if (permCoarseLocationAccepted && permWriteStorageAccepted) {
+                if (permFineLocationAccepted && permWriteStorageAccepted) {
                     //All Permissions Granted
                 } else {
-                    if (permCoarseLocationAccepted || permWriteStorageAccepted) {
+                    if (permFineLocationAccepted || permWriteStorageAccepted) {
                         //Only one of the permissions granted
                     } else {
                         // Permission Denied

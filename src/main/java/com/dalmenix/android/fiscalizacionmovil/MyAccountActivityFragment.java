@@ -63,9 +63,9 @@ public class MyAccountActivityFragment extends Fragment implements LoaderManager
         // A missing or non-positive id starts no loader, so the fields keep their layout contents.
         mIdUser = getActivity().getIntent().getLongExtra(ID_USER, 0);
         if (mIdUser > 0) {
-            Bundle argsExamen = new Bundle();
-            argsExamen.putLong(ID_USER, mIdUser);
-            getLoaderManager().initLoader(USER_LOADER, argsExamen, this);
+            Bundle argsUser = new Bundle();
+            argsUser.putLong(ID_USER, mIdUser);
+            getLoaderManager().initLoader(USER_LOADER, argsUser, this);
         }
 
         return rootView;

@@ -638,7 +638,7 @@ public class VisitaActivity extends AppCompatActivity implements
      * checked. The cursor is closed in finally even if reading throws.
      */
     private boolean verifyIfHasFecInspeccionVisita(ContentResolver contentResolver) {
-        Cursor cursorPM = contentResolver.query(
+        Cursor cursorVisita = contentResolver.query(
                 Contract.DetProgramacionTitulo.buildUri(mIdDetVisita),
                 ProjectionsQueries.DET_PROGRAMACION_COLUMNS,
                 null,
@@ -647,15 +647,15 @@ public class VisitaActivity extends AppCompatActivity implements
         );
         boolean result = false;
         try {
-            if(cursorPM != null)
-                if(cursorPM.moveToFirst()) {
+            if(cursorVisita != null)
+                if(cursorVisita.moveToFirst()) {
                     // Column 9 holds the inspection date of the visit
-                    if (!cursorPM.isNull(9))
-                        result = !cursorPM.getString(9).isEmpty();
+                    if (!cursorVisita.isNull(9))
+                        result = !cursorVisita.getString(9).isEmpty();
                 }
         } finally {
-            if (cursorPM != null) {
-                cursorPM.close();
+            if (cursorVisita != null) {
+                cursorVisita.close();
             }
         }
         return result;

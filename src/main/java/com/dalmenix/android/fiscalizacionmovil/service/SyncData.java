@@ -414,26 +414,26 @@ public class SyncData {
 							// todo salio bien, puede continua
 							RespCreacionActa rca = respCreacionActa.body();
 							// el identificador de la acta local
-							long idActaV = rca.getIdActaLocal();
+							long idActaLocal = rca.getIdActaLocal();
 							// el obj luego del actaVisita ya modificado por el server
 							actaVisita = rca.getActaVisita();
 							// actualiza tanto el identifacador de la acta como los de los demas registros
 							// DetProgramacionPunto
-							long idActaV2 = actaVisita.getId();
+							long idActaServer = actaVisita.getId();
 							// cv is reused for every update and must be cleared each time.
 							// Otherwise keys from the previous section, such as _ID, would be
 							// written into the next table.
 							cv.clear();
 							// The detail rows of DetProgramacionPunto only get the new ID_ACTA.
 							// Their own _ID is not replaced.
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							mContentResolver.update(Contract.DetProgramacionPunto.CONTENT_URI, cv, 
 									"ID_ACTA = ? ", 
-									new String[]{String.valueOf(idActaV)}
+									new String[]{String.valueOf(idActaLocal)}
 							);
 							// ActaBeneMineralArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							// Both ID_ACTA and the row's own _ID are replaced with the server
 							// values. The local _ID of this child row is lost after this update.
 							cv.put(BaseColumns._ID, actaVisita.getActaBeneMineralArrastre().getId());
@@ -444,100 +444,100 @@ public class SyncData {
 							mContentResolver.update(Contract.ActaBeneMineral.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaBeneMineralCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaBeneMineralCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaBeneMineral.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaBeneMineralSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaBeneMineralSubterranea().getId());
 							mContentResolver.update(Contract.ActaBeneMineral.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaCierreAmbi
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaCierreAmbi().getId());
 							// Tables without TIPO_TRABAJO hold one row per act here. Every row
 							// with the old ID_ACTA gets the same server _ID.
 							mContentResolver.update(Contract.ActaCierreAmbi.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaCompAbiotico
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaCompAbiotico().getId());
 							mContentResolver.update(Contract.ActaCompAbiotico.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaCompBiotico
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaCompBiotico().getId());
 							mContentResolver.update(Contract.ActaCompBiotico.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaConstBotConstruccion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstBotConstruccion().getId());
 							mContentResolver.update(Contract.ActaConstBot.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(4)
 									}
 							);
 							// ActaConstBotExplotaArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstBotExplotaArrastre().getId());
 							mContentResolver.update(Contract.ActaConstBot.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaConstBotExplotaCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstBotExplotaCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaConstBot.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaConstBotExplotaSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstBotExplotaSubterranea().getId());
 							mContentResolver.update(Contract.ActaConstBot.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaConstExplo
 							// hacer primero la de detalles porque se necesita conocer el valor del local
 							// antes de actualizar en ActaConstExplo
-							Cursor cursorDetExplo = mContentResolver.query(Contract.ActaConstExplo.buildUriByActa(idActaV), 
+							Cursor cursorDetExplo = mContentResolver.query(Contract.ActaConstExplo.buildUriByActa(idActaLocal), 
 									ProjectionsQueries.ACTA_CONST_EXPLO_COLUMNS,
 									null, null, null);
 							// Only the first parent row is used. An act with no ActaConstExplo row
@@ -557,27 +557,27 @@ public class SyncData {
 							}
 							cursorDetExplo.close();
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstExplo().getId());
 							// This must come after the detail remap above. Otherwise the detail
 							// rows would point at an _ID that no longer exists.
 							mContentResolver.update(Contract.ActaConstExplo.CONTENT_URI, cv,
 									"ID_ACTA = ? ", 
-									new String[]{ String.valueOf(idActaV) }
+									new String[]{ String.valueOf(idActaLocal) }
 							);
 							// ActaConstInstal
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstInstal().getId());
 							mContentResolver.update(Contract.ActaConstInstal.CONTENT_URI, cv,
 									"ID_ACTA = ? ", 
-									new String[]{ String.valueOf(idActaV) }
+									new String[]{ String.valueOf(idActaLocal) }
 							);
 							// ActaConstMaqConstruccion
 							// hacer primero los detalles de todos los tipos de trabajo porque se necesita
 							// conocer el valor del local antes de actualizar en ActaConstMaq
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaConstMaq.buildUriByActa(idActaV, 4), 
+									Contract.ActaConstMaq.buildUriByActa(idActaLocal, 4), 
 									ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -596,7 +596,7 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaConstMaqExplotaArrastre
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaConstMaq.buildUriByActa(idActaV, 6), 
+									Contract.ActaConstMaq.buildUriByActa(idActaLocal, 6), 
 									ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -615,7 +615,7 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaConstMaqExplotaCieloAbierto
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaConstMaq.buildUriByActa(idActaV, 5), 
+									Contract.ActaConstMaq.buildUriByActa(idActaLocal, 5), 
 									ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -634,7 +634,7 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaConstMaqExplotaSubterranea
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaConstMaq.buildUriByActa(idActaV, 7), 
+									Contract.ActaConstMaq.buildUriByActa(idActaLocal, 7), 
 									ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -653,190 +653,190 @@ public class SyncData {
 							cursorDetExplo.close();
 							//  ActaConstMaqConstruccion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstMaqConstruccion().getId());
 							// This parent update comes only after all four detail remaps above.
 							mContentResolver.update(Contract.ActaConstMaq.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(4)
 									}
 							);
 							// ActaConstMaqExplotaArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstMaqExplotaArrastre().getId());
 							mContentResolver.update(Contract.ActaConstMaq.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaConstMaqExplotaCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstMaqExplotaCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaConstMaq.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaConstMaqExplotaSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstMaqExplotaSubterranea().getId());
 							mContentResolver.update(Contract.ActaConstMaq.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaConstPtiConstruccion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstPtiConstruccion().getId());
 							mContentResolver.update(Contract.ActaConstPti.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(4)
 									}
 							);
 							// ActaConstPtiExplotaArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstPtiExplotaArrastre().getId());
 							mContentResolver.update(Contract.ActaConstPti.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaConstPtiExplotaCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstPtiExplotaCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaConstPti.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaConstPtiExplotaSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaConstPtiExplotaSubterranea().getId());
 							mContentResolver.update(Contract.ActaConstPti.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaContiAmbiente
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaContiAmbiente().getId());
 							mContentResolver.update(Contract.ActaContiAmbiente.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaDescTitulo
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaDescTitulo().getId());
 							mContentResolver.update(Contract.ActaDescTitulo.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaEleProteccion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaEleProteccion().getId());
 							mContentResolver.update(Contract.ActaEleProteccion.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaExploraModGeo
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaExploraModGeo().getId());
 							mContentResolver.update(Contract.ActaExploraModGeo.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaExploraSubsuelo
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaExploraSubsuelo().getId());
 							mContentResolver.update(Contract.ActaExploraSubsuelo.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaExploraSuperf
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaExploraSuperf().getId());
 							mContentResolver.update(Contract.ActaExploraSuperf.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaIdentificacion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaIdentificacion().getId());
 							mContentResolver.update(Contract.ActaIdentificacion.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaIluminacion
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaIluminacion().getId());
 							mContentResolver.update(Contract.ActaIluminacion.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaInstalacionArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaInstalacionArrastre().getId());
 							mContentResolver.update(Contract.ActaInstalacion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaInstalacionCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaInstalacionCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaInstalacion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaInstalacionSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaInstalacionSubterranea().getId());
 							mContentResolver.update(Contract.ActaInstalacion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaMaquinaria
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMaquinaria().getId());
 							mContentResolver.update(Contract.ActaMaquinaria.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaMedAmbiente
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMedAmbiente().getId());
 							mContentResolver.update(Contract.ActaMedAmbiente.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaMedidas
 							// hacer primero la de detalles porque se necesita conocer el valor del local
 							// antes de actualizar en ActaMedidas
-							cursorDetExplo = mContentResolver.query(Contract.ActaMedidas.buildUriByActa(idActaV), 
+							cursorDetExplo = mContentResolver.query(Contract.ActaMedidas.buildUriByActa(idActaLocal), 
 									ProjectionsQueries.ACTA_MEDIDAS_COLUMNS,
 									null, null, null);
 							// All five detail tables below move from the same local ActaMedidas id
@@ -886,97 +886,97 @@ public class SyncData {
 							}
 							cursorDetExplo.close();
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMedida().getId());
 							// The parent's _ID changes here, so the five detail remaps above must
 							// already be done.
 							mContentResolver.update(Contract.ActaMedidas.CONTENT_URI, cv,
 									"ID_ACTA = ? ",
 									new String[]{ 
-										String.valueOf(idActaV)
+										String.valueOf(idActaLocal)
 									}
 							);
 							// ActaMetodoExplotaArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMetodoExplotaArrastre().getId());
 							mContentResolver.update(Contract.ActaMetodoExplota.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaMetodoExplotaCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMetodoExplotaCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaMetodoExplota.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaMetodoExplotaSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaMetodoExplotaSubterranea().getId());
 							mContentResolver.update(Contract.ActaMetodoExplota.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaOperUnitariaArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaOperUnitariaArrastre().getId());
 							mContentResolver.update(Contract.ActaOperUnitaria.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaOperUnitariaCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaOperUnitariaCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaOperUnitaria.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaOperUnitariaSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaOperUnitariaSubterranea().getId());
 							mContentResolver.update(Contract.ActaOperUnitaria.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaPlanEmerg
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaPlanEmerg().getId());
 							mContentResolver.update(Contract.ActaPlanEmerg.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaPlanMinero
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaPlanMinero().getId());
 							mContentResolver.update(Contract.ActaPlanMinero.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaProduccionArrastre
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaProduccion.buildUriByActa(idActaV, 6), 
+									Contract.ActaProduccion.buildUriByActa(idActaLocal, 6), 
 									ProjectionsQueries.ACTA_PRODUCCION_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -1003,7 +1003,7 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaProduccionCieloAbierto
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaProduccion.buildUriByActa(idActaV, 5), 
+									Contract.ActaProduccion.buildUriByActa(idActaLocal, 5), 
 									ProjectionsQueries.ACTA_PRODUCCION_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -1030,7 +1030,7 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaProduccionSubterranea
 							cursorDetExplo = mContentResolver.query(
-									Contract.ActaProduccion.buildUriByActa(idActaV, 7), 
+									Contract.ActaProduccion.buildUriByActa(idActaLocal, 7), 
 									ProjectionsQueries.ACTA_PRODUCCION_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -1057,79 +1057,79 @@ public class SyncData {
 							cursorDetExplo.close();
 							// ActaProduccionArrastre
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaProduccionArrastre().getId());
 							// This parent update comes only after its details were repointed
 							// above.
 							mContentResolver.update(Contract.ActaProduccion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(6)
 									}
 							);
 							// ActaProduccionCieloAbierto
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaProduccionCieloAbierto().getId());
 							mContentResolver.update(Contract.ActaProduccion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(5)
 									}
 							);
 							// ActaProduccionSubterranea
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaProduccionSubterranea().getId());
 							mContentResolver.update(Contract.ActaProduccion.CONTENT_URI, cv,
 									"ID_ACTA = ? AND TIPO_TRABAJO = ? ",
 									new String[]{ 
-										String.valueOf(idActaV),
+										String.valueOf(idActaLocal),
 										String.valueOf(7)
 									}
 							);
 							// ActaSegMinera
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaSegMinera().getId());
 							mContentResolver.update(Contract.ActaSegMinera.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaSegTrabajo
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaSegTrabajo().getId());
 							mContentResolver.update(Contract.ActaSegTrabajo.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaSenales
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaSenales().getId());
 							mContentResolver.update(Contract.ActaSenales.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaSistSeg
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaSistSeg().getId());
 							mContentResolver.update(Contract.ActaSistSeg.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaTrabAltura
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaTrabAltura().getId());
 							mContentResolver.update(Contract.ActaTrabAltura.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaTransporte
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaTransporte().getId());
 							mContentResolver.update(Contract.ActaTransporte.CONTENT_URI, cv,
-									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaV) });
+									"ID_ACTA = ? ", new String[]{ String.valueOf(idActaLocal) });
 							// ActaVentilacion
 							// hacer primero la de detalles porque se necesita conocer el valor del local
 							// antes de actualizar en ActaVentilacion
-							cursorDetExplo = mContentResolver.query(Contract.ActaVentilacion.buildUriByActa(idActaV), 
+							cursorDetExplo = mContentResolver.query(Contract.ActaVentilacion.buildUriByActa(idActaLocal), 
 									ProjectionsQueries.ACTA_VENTILACION_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -1145,19 +1145,19 @@ public class SyncData {
 							}
 							cursorDetExplo.close();
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaVentilacion().getId());
 							// This parent update comes only after its details were repointed.
 							mContentResolver.update(Contract.ActaVentilacion.CONTENT_URI, cv,
 									"ID_ACTA = ? ",
 									new String[]{ 
-										String.valueOf(idActaV)
+										String.valueOf(idActaLocal)
 									}
 							);
 							// ActaVias
 							// hacer primero la de detalles porque se necesita conocer el valor del local
 							// antes de actualizar en ActaVias
-							cursorDetExplo = mContentResolver.query(Contract.ActaVias.buildUriByActa(idActaV), 
+							cursorDetExplo = mContentResolver.query(Contract.ActaVias.buildUriByActa(idActaLocal), 
 									ProjectionsQueries.ACTA_VIAS_COLUMNS,
 									null, null, null);
 							if (cursorDetExplo.moveToFirst()) {
@@ -1173,24 +1173,24 @@ public class SyncData {
 							}
 							cursorDetExplo.close();
 							cv.clear();
-							cv.put("ID_ACTA", idActaV2);
+							cv.put("ID_ACTA", idActaServer);
 							cv.put(BaseColumns._ID, actaVisita.getActaVia().getId());
 							// This parent update comes only after its details were repointed.
 							mContentResolver.update(Contract.ActaVias.CONTENT_URI, cv,
 									"ID_ACTA = ? ",
 									new String[]{ 
-										String.valueOf(idActaV)
+										String.valueOf(idActaLocal)
 									}
 							);
 							// al final, la misma acta
 							cv.clear();
 							// The act row itself is written last and matched by its old local _id.
-							// Every child update above also matches by idActaV, so updating the
+							// Every child update above also matches by idActaLocal, so updating the
 							// act first would not change those matches.
 							actaVisita.toContentValues(cv, 1);
 							cv.put("LOCAL", 0);
 							mContentResolver.update(Contract.ActaVisita.CONTENT_URI, cv, 
-									BaseColumns._ID + " = ? ", new String[] { String.valueOf(idActaV) } );
+									BaseColumns._ID + " = ? ", new String[] { String.valueOf(idActaLocal) } );
 							// actualiza tambien la variables
 							mVariables.setValue("syncActasCreadas", "1-" + cantidadActas + "-" + cantidadActa );
 							// The counter is only incremented on success.
@@ -2869,14 +2869,14 @@ public class SyncData {
 
         // Only rows flagged ACTUALIZAR_SERVER = 1 are sent, in ascending _id order. A rerun after
         // a failure therefore starts from the first row still flagged.
-        final Cursor acbCursor = mContentResolver.query(Contract.ActaCompAbiotico.CONTENT_URI,
+        final Cursor cursor = mContentResolver.query(Contract.ActaCompAbiotico.CONTENT_URI,
                 ProjectionsQueries.ACTA_COMP_ABIOTICO_COLUMNS, "ACTUALIZAR_SERVER = ? ", new String[]{"1"}, "_id");
         // A null cursor means nothing is sent and no exception is raised.
-        if (acbCursor != null) {
+        if (cursor != null) {
             try {
-                while (acbCursor.moveToNext()) {
+                while (cursor.moveToNext()) {
 
-                    final ActaCompAbioticoDTO actaCompAbioticoDTO = ActaCompAbioticoDTO.cursorToObject(acbCursor);
+                    final ActaCompAbioticoDTO actaCompAbioticoDTO = ActaCompAbioticoDTO.cursorToObject(cursor);
 
                     // execute() runs the request synchronously, so each row waits for its answer.
                     // Android rejects network calls on the main thread, so callers must run this
@@ -2904,7 +2904,7 @@ public class SyncData {
             } finally {
                 // Closed in finally, so the cursor is released whether the loop ends normally or
                 // through an IOException or MyRestServiceException.
-                acbCursor.close();
+                cursor.close();
             }
         }
     }
@@ -2916,15 +2916,15 @@ public class SyncData {
  */
 private void sendsActasCompBiotico() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaCompBiotico.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaCompBiotico.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_COMP_BIOTICO_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ",
 		                                                new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaCompBioticoDTO actaCompBioticoDTO = ActaCompBioticoDTO.cursorToObject(acbCursor);
+					final ActaCompBioticoDTO actaCompBioticoDTO = ActaCompBioticoDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaCompBiotico(actaCompBioticoDTO,
 					                                                                          this.mApiKeyUser,
@@ -2941,7 +2941,7 @@ private void sendsActasCompBiotico() throws IOException, MyRestServiceException 
 					this.mContentResolver.update(Contract.ActaCompBiotico.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -2952,14 +2952,14 @@ private void sendsActasCompBiotico() throws IOException, MyRestServiceException 
  */
 private void sendsActasConstBot() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaConstBot.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaConstBot.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONST_BOT_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaConstBotDTO actaConstBotDTO = ActaConstBotDTO.cursorToObject(acbCursor);
+					final ActaConstBotDTO actaConstBotDTO = ActaConstBotDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaConstBot(actaConstBotDTO,
 					                                                                          this.mApiKeyUser,
@@ -2976,7 +2976,7 @@ private void sendsActasConstBot() throws IOException, MyRestServiceException {
 					this.mContentResolver.update(Contract.ActaConstBot.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -2987,14 +2987,14 @@ private void sendsActasConstBot() throws IOException, MyRestServiceException {
  */
 private void sendsActasConstExplo() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaConstExplo.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaConstExplo.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONST_EXPLO_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaConstExploDTO actaConstExploDTO = ActaConstExploDTO.cursorToObject(acbCursor);
+					final ActaConstExploDTO actaConstExploDTO = ActaConstExploDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaConstExplo(actaConstExploDTO,
 					                                                                          this.mApiKeyUser,
@@ -3011,7 +3011,7 @@ private void sendsActasConstExplo() throws IOException, MyRestServiceException {
 					this.mContentResolver.update(Contract.ActaConstExplo.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3022,14 +3022,14 @@ private void sendsActasConstExplo() throws IOException, MyRestServiceException {
  */
 private void sendsActasConstInstal() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaConstInstal.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaConstInstal.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONST_INSTAL_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaConstInstalDTO actaConstInstalDTO = ActaConstInstalDTO.cursorToObject(acbCursor);
+					final ActaConstInstalDTO actaConstInstalDTO = ActaConstInstalDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaConstInstal(actaConstInstalDTO,
 					                                                                            this.mApiKeyUser,
@@ -3046,7 +3046,7 @@ private void sendsActasConstInstal() throws IOException, MyRestServiceException 
 					this.mContentResolver.update(Contract.ActaConstInstal.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3057,14 +3057,14 @@ private void sendsActasConstInstal() throws IOException, MyRestServiceException 
  */
 private void sendsActasConstMaq() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaConstMaq.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaConstMaq.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaConstMaqDTO actaConstMaqDTO = ActaConstMaqDTO.cursorToObject(acbCursor);
+					final ActaConstMaqDTO actaConstMaqDTO = ActaConstMaqDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaConstMaq(actaConstMaqDTO,
 					                                                                            this.mApiKeyUser,
@@ -3081,7 +3081,7 @@ private void sendsActasConstMaq() throws IOException, MyRestServiceException {
 					this.mContentResolver.update(Contract.ActaConstMaq.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3092,14 +3092,14 @@ private void sendsActasConstMaq() throws IOException, MyRestServiceException {
  */
 private void sendsActasConstPti() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaConstPti.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaConstPti.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONST_PTI_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaConstPtiDTO actaConstPtiDTO = ActaConstPtiDTO.cursorToObject(acbCursor);
+					final ActaConstPtiDTO actaConstPtiDTO = ActaConstPtiDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaConstPti(actaConstPtiDTO,
 					                                                                            this.mApiKeyUser,
@@ -3116,7 +3116,7 @@ private void sendsActasConstPti() throws IOException, MyRestServiceException {
 					this.mContentResolver.update(Contract.ActaConstPti.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3127,14 +3127,14 @@ private void sendsActasConstPti() throws IOException, MyRestServiceException {
  */
 private void sendsActasContiAmbiente() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaContiAmbiente.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaContiAmbiente.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_CONTI_AMBIENTE_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaContiAmbienteDTO actaContiAmbienteDTO = ActaContiAmbienteDTO.cursorToObject(acbCursor);
+					final ActaContiAmbienteDTO actaContiAmbienteDTO = ActaContiAmbienteDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaContiAmbiente(actaContiAmbienteDTO,
 					                                                                            this.mApiKeyUser,
@@ -3151,7 +3151,7 @@ private void sendsActasContiAmbiente() throws IOException, MyRestServiceExceptio
 					this.mContentResolver.update(Contract.ActaContiAmbiente.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3162,14 +3162,14 @@ private void sendsActasContiAmbiente() throws IOException, MyRestServiceExceptio
  */
 private void sendsActasExploraModGeo() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaExploraModGeo.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaExploraModGeo.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_EXPLORA_MOD_GEO_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaExploraModGeoDTO actaExploraModGeoDTO = ActaExploraModGeoDTO.cursorToObject(acbCursor);
+					final ActaExploraModGeoDTO actaExploraModGeoDTO = ActaExploraModGeoDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaExploraModGeo(actaExploraModGeoDTO,
 					                                                                            this.mApiKeyUser,
@@ -3186,7 +3186,7 @@ private void sendsActasExploraModGeo() throws IOException, MyRestServiceExceptio
 					this.mContentResolver.update(Contract.ActaExploraModGeo.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3197,14 +3197,14 @@ private void sendsActasExploraModGeo() throws IOException, MyRestServiceExceptio
  */
 private void sendsActasExploraSubsuelo() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaExploraSubsuelo.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaExploraSubsuelo.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_EXPLORA_SUBSUELO_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaExploraSubsueloDTO actaExploraSubsueloDTO = ActaExploraSubsueloDTO.cursorToObject(acbCursor);
+					final ActaExploraSubsueloDTO actaExploraSubsueloDTO = ActaExploraSubsueloDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaExploraSubsuelo(actaExploraSubsueloDTO,
 					                                                                            this.mApiKeyUser,
@@ -3221,7 +3221,7 @@ private void sendsActasExploraSubsuelo() throws IOException, MyRestServiceExcept
 					this.mContentResolver.update(Contract.ActaExploraSubsuelo.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -3232,14 +3232,14 @@ private void sendsActasExploraSubsuelo() throws IOException, MyRestServiceExcept
  */
 private void sendsActasExploraSuperf() throws IOException, MyRestServiceException {
 
-		final Cursor acbCursor = mContentResolver.query(Contract.ActaExploraSuperf.CONTENT_URI,
+		final Cursor cursor = mContentResolver.query(Contract.ActaExploraSuperf.CONTENT_URI,
 		                                                ProjectionsQueries.ACTA_EXPLORA_SUPERF_COLUMNS,
 		                                                "ACTUALIZAR_SERVER = ? ", new String[] { "1" }, "_id");
-		if (acbCursor != null) {
+		if (cursor != null) {
 			try {
-				while (acbCursor.moveToNext()) {
+				while (cursor.moveToNext()) {
 					
-					final ActaExploraSuperfDTO actaExploraSuperfDTO = ActaExploraSuperfDTO.cursorToObject(acbCursor);
+					final ActaExploraSuperfDTO actaExploraSuperfDTO = ActaExploraSuperfDTO.cursorToObject(cursor);
 					
 					final Response<RespuestaSimple> resp = this.mServices.updateActaExploraSuperf(actaExploraSuperfDTO,
 					                                                                            this.mApiKeyUser,
@@ -3256,7 +3256,7 @@ private void sendsActasExploraSuperf() throws IOException, MyRestServiceExceptio
 					this.mContentResolver.update(Contract.ActaExploraSuperf.CONTENT_URI, values, "_id = ? ", whereArgs);
 				}
 			} finally {
-				acbCursor.close();
+				cursor.close();
 			}
 		}
 	}
@@ -6177,12 +6177,12 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
 
         Response<List<ViSegRequerimientoDTO>> response = viServices.execute();
         if (response.isSuccessful()) {
-            List<ViSegRequerimientoDTO> hallazgos = response.body();
-            for(ViSegRequerimientoDTO hallazgo : hallazgos) {
+            List<ViSegRequerimientoDTO> segRequerimientos = response.body();
+            for(ViSegRequerimientoDTO segRequerimiento : segRequerimientos) {
                 ContentValues values = new ContentValues();
-                hallazgo.setIdServer(hallazgo.getId());
-                hallazgo.setId(null);
-                hallazgo.toContentValues(values, 0, 0);
+                segRequerimiento.setIdServer(segRequerimiento.getId());
+                segRequerimiento.setId(null);
+                segRequerimiento.toContentValues(values, 0, 0);
                 cVValues.add(values);
             }
         } else {
@@ -6193,9 +6193,9 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
         }
 
         if(cVValues.size() > 0) {
-            ContentValues[] hallazgosResult = new ContentValues[cVValues.size()];
-            cVValues.toArray(hallazgosResult);
-            int numInsertedRows = mContentResolver.bulkInsert(Contract.SegRequerimiento.CONTENT_URI, hallazgosResult);
+            ContentValues[] segRequerimientosResult = new ContentValues[cVValues.size()];
+            cVValues.toArray(segRequerimientosResult);
+            int numInsertedRows = mContentResolver.bulkInsert(Contract.SegRequerimiento.CONTENT_URI, segRequerimientosResult);
             Log.d(TAG, numInsertedRows + " segRequerimientos inserted");
         }
 
@@ -6206,7 +6206,7 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
      * stores the points and intersection ids in separate tables. Nothing is inserted unless the
      * whole response has been processed.
      */
-    public void getTitulosGeometriesFromDetProgramaciones(String idTitulosAnxExo) throws IOException, MyRestServiceException {
+    public void getTitulosGeometriesFromDetProgramaciones(String idDetProgramaciones) throws IOException, MyRestServiceException {
 
         List<ContentValues> cepCVValues = new ArrayList<>();
         List<ContentValues> geoCVValues = new ArrayList<>();
@@ -6238,28 +6238,28 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
         // argument is sent unchanged. The argument must not be null, because isEmpty is called on
         // it.
         if(!id.isEmpty()) {
-            if(!idTitulosAnxExo.isEmpty()) {
-                idTitulosAnxExo = idTitulosAnxExo + "-" + id;
+            if(!idDetProgramaciones.isEmpty()) {
+                idDetProgramaciones = idDetProgramaciones + "-" + id;
             } else {
-                idTitulosAnxExo = id;
+                idDetProgramaciones = id;
             }
         }
 
-        Call<List<ViGeometriaTituloDTO>> geometriaTitulos = mServices.getTitulosGeometriesFromDetProgramaciones(idTitulosAnxExo, mApiKeyUser, "5.0.0");
+        Call<List<ViGeometriaTituloDTO>> geometriaTitulos = mServices.getTitulosGeometriesFromDetProgramaciones(idDetProgramaciones, mApiKeyUser, "5.0.0");
 
         Response<List<ViGeometriaTituloDTO>> response = geometriaTitulos.execute();
         if (response.isSuccessful()) {
-            List<ViGeometriaTituloDTO> hallazgos = response.body();
-            for(ViGeometriaTituloDTO hallazgo : hallazgos) {
+            List<ViGeometriaTituloDTO> geometrias = response.body();
+            for(ViGeometriaTituloDTO geometria : geometrias) {
                 ContentValues values = new ContentValues();
 
                 String[] whereArgs;
 
-                values.put("_id", hallazgo.getIdTitulo());
+                values.put("_id", geometria.getIdTitulo());
                 cepCVValues.add(values);
 
                 whereArgs = new String[1];
-                whereArgs[0] = String.valueOf(hallazgo.getIdTitulo());
+                whereArgs[0] = String.valueOf(geometria.getIdTitulo());
 
                 // This title's intersection rows are removed before the loop collects new ones.
                 // The bulk insert below then replaces them instead of adding to them.
@@ -6270,7 +6270,7 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
                 // each sub-polygon. A polygon with rings of 5 and 4 points yields (1,1,1..5)
                 // followed by (1,2,1..4).
                 int numPoligono = 0;
-                for(List<List<List<Double>>> polygon : hallazgo.getPoligonoGeo().getGeos()) {
+                for(List<List<List<Double>>> polygon : geometria.getPoligonoGeo().getGeos()) {
                     numPoligono++;
                     int numSubPoligono = 0;
                     for(List<List<Double>> subPolygon : polygon) {
@@ -6279,7 +6279,7 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
                         for(List<Double> point : subPolygon) {
                             numPunto++;
                             ContentValues pointGeoTituloCV = new ContentValues();
-                            pointGeoTituloCV.put("ID_TITULO_STR", hallazgo.getIdTitulo());
+                            pointGeoTituloCV.put("ID_TITULO_STR", geometria.getIdTitulo());
                             pointGeoTituloCV.put("NUM_POLIGONO", numPoligono);
                             pointGeoTituloCV.put("NUM_SUB_POLIGONO", numSubPoligono);
                             pointGeoTituloCV.put("NUM_PUNTO", numPunto);
@@ -6293,9 +6293,9 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
                 }
 
                 // One row per intersecting object id, keyed by the title id string.
-                for(Integer idGeoInterseccion : hallazgo.getIdsInterseccion()) {
+                for(Integer idGeoInterseccion : geometria.getIdsInterseccion()) {
                     ContentValues currentGiCVValues = new ContentValues();
-                    currentGiCVValues.put("ID_TITULO_STR", hallazgo.getIdTitulo());
+                    currentGiCVValues.put("ID_TITULO_STR", geometria.getIdTitulo());
                     currentGiCVValues.put("OBJECT_ID", idGeoInterseccion);
                     giCVValues.add(currentGiCVValues);
                 }
@@ -6332,8 +6332,8 @@ private void sendsNewDetExplosivos() throws IOException, MyRestServiceException 
 
         List<ContentValues> cepCVValues = new ArrayList<>();
 
-        Call<List<ViDetProgramacionPuntoDTO>> geometriaTitulos = mServices.getPointsFromDetProgramaciones(mIdUser, idDetProgramaciones, mApiKeyUser, "5.0.0");
-        Response<List<ViDetProgramacionPuntoDTO>> response = geometriaTitulos.execute();
+        Call<List<ViDetProgramacionPuntoDTO>> callPuntos = mServices.getPointsFromDetProgramaciones(mIdUser, idDetProgramaciones, mApiKeyUser, "5.0.0");
+        Response<List<ViDetProgramacionPuntoDTO>> response = callPuntos.execute();
         if (response.isSuccessful()) {
             List<ViDetProgramacionPuntoDTO> points = response.body();
             for(ViDetProgramacionPuntoDTO point : points) {

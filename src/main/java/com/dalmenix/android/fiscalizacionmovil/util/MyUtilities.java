@@ -782,7 +782,7 @@ public class MyUtilities {
     }
 
     public static String getRandomString(int longitud) {
-        char[] vocales = {'A','B','C','D','E','F','G','H','0','1','2','3','4','5','6','7','8','9','0'};
+        char[] caracteres = {'A','B','C','D','E','F','G','H','0','1','2','3','4','5','6','7','8','9','0'};
 
         String cadenaAleatoria = "";
         int i = 0;
@@ -790,8 +790,8 @@ public class MyUtilities {
         while (i < longitud) {
             // Math.random is in [0, 1), so c stays in 0 to length - 1. '0' appears twice in the
             // table, so it is drawn twice as often. A longitud of 0 or less gives "".
-            int c = (int) (Math.random() * vocales.length);
-            cadenaAleatoria += vocales[c];
+            int c = (int) (Math.random() * caracteres.length);
+            cadenaAleatoria += caracteres[c];
             i++;
         }
 

@@ -25,11 +25,11 @@ public class MyVariablesDAO {
         Cursor cursor = mContentResolver.query(Contract.MyVariables.buildUriByName(pKey), new String[]{"MY_VALUE"}, null, null, null);
         if(cursor != null){
             if( cursor.moveToFirst() ) {
-                String cursorKey = cursor.getString(0);
+                String storedValue = cursor.getString(0);
                 // An empty stored value counts as unset, so after clearAllValues or a null set the
                 // caller's default comes back.
-                if(cursorKey!= null && !cursorKey.isEmpty())//Has value in DB
-                    pDefault=cursorKey;
+                if(storedValue!= null && !storedValue.isEmpty())//Has value in DB
+                    pDefault=storedValue;
             }
             cursor.close();
         }
@@ -81,9 +81,9 @@ public class MyVariablesDAO {
             Cursor cursor = mContentResolver.query(Contract.MyVariables.buildUriByName(pKey), new String[]{"MY_VALUE"}, null, null, null);
             if(cursor != null){
                 if( cursor.moveToFirst() ) {
-                    String cursorKey = cursor.getString(0);
-                    if(cursorKey!= null && !cursorKey.isEmpty())//Has value in DB
-                        pDefault=cursorKey;
+                    String storedValue = cursor.getString(0);
+                    if(storedValue!= null && !storedValue.isEmpty())//Has value in DB
+                        pDefault=storedValue;
                 }
                 cursor.close();
             }
