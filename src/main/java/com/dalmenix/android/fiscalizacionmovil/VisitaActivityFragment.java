@@ -738,9 +738,9 @@ public class VisitaActivityFragment extends FragmentMapsVisitas implements Loade
 
             public ViewHolder(Context context, View itemView) {
                 super(itemView);
-                itemMenu = (LinearLayout)itemView.findViewById(R.id.item_menu);
-                icon = (ImageView)itemView.findViewById(R.id.icon);
-                textView = (TextView)itemView.findViewById(R.id.text_view);
+                itemMenu = itemView.findViewById(R.id.item_menu);
+                icon = itemView.findViewById(R.id.icon);
+                textView = itemView.findViewById(R.id.text_view);
                 //accion al hacer clic en el item de la opcion
                 itemMenu.setOnClickListener(this::onClickItemMenu);
                 mContext = context;

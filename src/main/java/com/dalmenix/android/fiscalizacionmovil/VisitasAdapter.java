@@ -118,9 +118,8 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
             if (mTask != null) {
                 mTask.cancel(false);
             }
-            AsyncTaskLoadPolygonTitulo task = new AsyncTaskLoadPolygonTitulo(mContext, mContentResolver, this);
-            mTask = task;
-            task.execute(mIdTitulo);
+            mTask = new AsyncTaskLoadPolygonTitulo(mContext, mContentResolver, this);
+            mTask.execute(mIdTitulo);
 
             // Shows the single visit date when column 9 is set. Otherwise it shows the range as
             // "from - to".

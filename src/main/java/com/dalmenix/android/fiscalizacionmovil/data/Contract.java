@@ -2349,8 +2349,7 @@ public class Contract {
          * is not checked, so any URI with a numeric third segment is read the same way.
          */
         public static long getIdActaFromUri(Uri uri) {
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2403,8 +2402,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2 as in ActaSegMinera, so .../ACTA_TRAB_ALTURA/acta/15 gives 15. A
             // two-segment buildUri URI throws IndexOutOfBoundsException.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2459,8 +2457,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_SEG_TRABAJO/acta/15 gives 15. A URI without the "acta"
             // part throws instead.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2502,8 +2499,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_CIERRE_AMBI/acta/15 gives 15. Fewer than three segments
             // throws IndexOutOfBoundsException.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2545,8 +2541,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_CONTI_AMBIENTE/acta/15 gives 15. A non-numeric third
             // segment throws NumberFormatException.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2616,8 +2611,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_COMP_ABIOTICO/acta/15 gives 15. A two-segment buildUri
             // URI throws instead.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2663,8 +2657,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_COMP_BIOTICO/acta/15 gives 15. Fewer than three
             // segments throws IndexOutOfBoundsException.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2710,8 +2703,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_MED_AMBIENTE/acta/15 gives 15. A non-numeric third
             // segment throws NumberFormatException.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }
@@ -2763,8 +2755,7 @@ public class Contract {
         public static long getIdActaFromUri(Uri uri) {
             // Reads segment 2, so .../ACTA_MAQUINARIA/acta/15 gives 15. A two-segment buildUri URI
             // throws instead.
-            long idActa = Long.valueOf(uri.getPathSegments().get(2));
-            return idActa;
+            return Long.valueOf(uri.getPathSegments().get(2));
         }
 
     }

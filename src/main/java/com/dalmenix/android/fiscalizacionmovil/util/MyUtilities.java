@@ -743,16 +743,13 @@ public class MyUtilities {
     private static final int QUALITY_SEND_IMAGE = 70;
 
     public static String imageToString(Bitmap bitmap) {
-        String value;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Quality 70 is used for sending and 90 for storing on disk. Base64.DEFAULT inserts line
         // breaks into the encoded text.
         bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY_SEND_IMAGE, byteArrayOutputStream);
         byte[] imageBytes = byteArrayOutputStream.toByteArray();
 
-        value = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-
-        return value;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     public static byte[] imageToByteArray(Bitmap imageBitmap) {
