@@ -39,6 +39,7 @@ import com.dalmenix.android.fiscalizacionmovil.io.acta.TrabajosExploracionActivi
 import com.dalmenix.android.fiscalizacionmovil.io.acta.TrabajosExplotacionActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.dialogs.ProjectionsDialog;
 import com.dalmenix.android.fiscalizacionmovil.network.VolleyS;
+import com.dalmenix.android.fiscalizacionmovil.util.MyConstants;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.google.gson.Gson;
@@ -191,7 +192,7 @@ public class VisitaActivity extends AppCompatActivity implements
     public void onSectionActaSelected(int modSelected, String codTitulo, long idActaVisita, String codEtapaTitulo,
                                       String codTipoExplotacionTitulo, boolean actaClosed, String tipoUsuario) {
         switch(modSelected){
-            case 1:
+            case VisitaActivityFragment.ID_OPTION_DATOS_VISITA:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, DatosVisitaActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -206,7 +207,7 @@ public class VisitaActivity extends AppCompatActivity implements
                 }
 
                 break;
-            case 2:
+            case VisitaActivityFragment.ID_OPTION_GENERALIDADES:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, GeneralidadesActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -221,7 +222,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 3:
+            case VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLORACION:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, TrabajosExploracionActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -236,7 +237,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 4:
+            case VisitaActivityFragment.ID_OPTION_TRABAJOS_CONSTRUCCION:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, TrabajosConstruccionActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -250,7 +251,7 @@ public class VisitaActivity extends AppCompatActivity implements
                     startActivity(intent);
                 }
                 break;
-            case 5:
+            case VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_CIELO_ABIERTO:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, TrabajosExplotacionActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -259,7 +260,7 @@ public class VisitaActivity extends AppCompatActivity implements
                     intent.putExtra("id_acta", idActaVisita);
                     // Codes 5, 6 and 7 open the same activity, and this "tipo_trabajo" value is
                     // the only thing that tells them apart.
-                    intent.putExtra("tipo_trabajo", 5);
+                    intent.putExtra("tipo_trabajo", VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_CIELO_ABIERTO);
                     intent.putExtra("codEtapaTitulo", codEtapaTitulo);
                     intent.putExtra("codTipoExplotacionTitulo", codTipoExplotacionTitulo);
                     intent.putExtra("actaClosed", actaClosed);
@@ -268,14 +269,14 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 6:
+            case VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_ARRASTRE:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, TrabajosExplotacionActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
                     intent.putExtra("key_id_det_visita", mIdDetVisita);
                     intent.putExtra("cod_titulo", codTitulo);
                     intent.putExtra("id_acta", idActaVisita);
-                    intent.putExtra("tipo_trabajo", 6);
+                    intent.putExtra("tipo_trabajo", VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_ARRASTRE);
                     intent.putExtra("codEtapaTitulo", codEtapaTitulo);
                     intent.putExtra("codTipoExplotacionTitulo", codTipoExplotacionTitulo);
                     intent.putExtra("actaClosed", actaClosed);
@@ -283,14 +284,14 @@ public class VisitaActivity extends AppCompatActivity implements
                     startActivity(intent);
                 }
                 break;
-            case 7:
+            case VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_SUBTERRANEO:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, TrabajosExplotacionActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
                     intent.putExtra("key_id_det_visita", mIdDetVisita);
                     intent.putExtra("cod_titulo", codTitulo);
                     intent.putExtra("id_acta", idActaVisita);
-                    intent.putExtra("tipo_trabajo", 7);
+                    intent.putExtra("tipo_trabajo", VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLOTACION_SUBTERRANEO);
                     intent.putExtra("codEtapaTitulo", codEtapaTitulo);
                     intent.putExtra("codTipoExplotacionTitulo", codTipoExplotacionTitulo);
                     intent.putExtra("actaClosed", actaClosed);
@@ -299,7 +300,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 8:
+            case VisitaActivityFragment.ID_OPTION_COMPONENTE_AMBIENTAL:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, MedioAmbienteActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -314,7 +315,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 9:
+            case VisitaActivityFragment.ID_OPTION_SEGURIDAD_MINERA:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, SeguridadMineraActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -329,7 +330,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 10:
+            case VisitaActivityFragment.ID_OPTION_MEDIDAS:
                 if(fragmentDetail == null){
                     Intent intent = new Intent(this, MedidasActivity.class);
                     intent.putExtra("id_titulo", mIdTitulo);
@@ -344,7 +345,7 @@ public class VisitaActivity extends AppCompatActivity implements
 
                 }
                 break;
-            case 11:
+            case VisitaActivityFragment.ID_OPTION_ACTA_TERMINATED:
                 if(fragmentDetail == null){
                     // Closing asks for confirmation first. The close itself runs on the executor
                     // and may still be refused if the inspection date is missing or points are
@@ -359,7 +360,7 @@ public class VisitaActivity extends AppCompatActivity implements
                             .show();
                 }
                 break;
-            case 12:
+            case VisitaActivityFragment.ID_OPTION_ACTA_REOPEN:
                 if(fragmentDetail == null){
                     new AlertDialog.Builder(this)
                             .setIcon(android.R.drawable.ic_dialog_alert)
@@ -378,10 +379,10 @@ public class VisitaActivity extends AppCompatActivity implements
                 break;
 
             // Unlike sections 1 to 12, this and case 14 ignore fragmentDetail.
-            case 13:
+            case VisitaActivityFragment.ID_OPTION_EXPORT_ACTA:
                 getActaState(idActaVisita);
                 break;
-            case 14:
+            case VisitaActivityFragment.ID_OPTION_EXPORT_INFORME:
                 selectProjectionInforme(idActaVisita);
                 break;
 
@@ -483,7 +484,7 @@ public class VisitaActivity extends AppCompatActivity implements
                             switch(value){
                                 case 0:
                                     break;
-                                case 1:
+                                case MyConstants.COD_RESP_EXPORT_ACTA_GENERADA_CON_COPIA:
                                     new AlertDialog.Builder(VisitaActivity.this)
                                             .setIcon(android.R.drawable.ic_dialog_alert)
                                             .setTitle(R.string.confirmation)
@@ -510,7 +511,7 @@ public class VisitaActivity extends AppCompatActivity implements
                                             .show();
 
                                     break;
-                                case 2:
+                                case MyConstants.COD_RESP_EXPORT_ACTA_GENERADA_SIN_COPIA:
                                     new AlertDialog.Builder(VisitaActivity.this)
                                             .setIcon(android.R.drawable.ic_dialog_alert)
                                             .setTitle(R.string.confirmation)
@@ -526,7 +527,7 @@ public class VisitaActivity extends AppCompatActivity implements
                                                     null)
                                             .show();
                                     break;
-                                case 3:
+                                case MyConstants.COD_RESP_EXPORT_ACTA_NO_GENERADA:
                                     selectProjection(idActaVisita,false);
                                     break;
                             }
@@ -800,7 +801,7 @@ public class VisitaActivity extends AppCompatActivity implements
                         urlConnection.setRequestMethod("GET");
                         // 60000 ms is a 60-second connect timeout. The same value is used in both
                         // branches.
-                        urlConnection.setConnectTimeout(60000);
+                        urlConnection.setConnectTimeout(MyConstants.TIME_OUT_DOWNLOAD_FILES);
                         urlConnection.connect();
                         // create a new file, specifying the path, and the filename
                         // which we want to save the file as.
@@ -814,7 +815,7 @@ public class VisitaActivity extends AppCompatActivity implements
                     }else {
                         urlConnection = (HttpURLConnection) url.openConnection();
                         urlConnection.setRequestMethod("GET");
-                        urlConnection.setConnectTimeout(60000);
+                        urlConnection.setConnectTimeout(MyConstants.TIME_OUT_DOWNLOAD_FILES);
                         urlConnection.connect();
                         // create a new file, specifying the path, and the filename
                         // which we want to save the file as.
