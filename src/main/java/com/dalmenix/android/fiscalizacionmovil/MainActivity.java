@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity implements ActivityDalmenix,
                 null, null, null);
         if (cursor != null) {
             while (cursor.moveToNext()) {
-                String rutaArchivo = MyUtilities.getStringCursor(cursor, 7);
+                String rutaArchivo = MyUtilities.getStringCursor(cursor, ProjectionsQueries.COL_DET_PROGRAMACION_FOTO_PATH_FOTO);
                 File fileImg = new File(rutaArchivo);
                 if (fileImg.exists()) {
                     fileImg.delete();

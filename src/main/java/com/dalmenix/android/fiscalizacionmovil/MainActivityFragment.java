@@ -288,16 +288,16 @@ public class MainActivityFragment extends Fragment
                         Double notificaciones;
 
                         // Column positions within ProjectionsQueries.DET_PROGRAMACION_COLUMNS
-                        idDetVisita = cursor.getLong(0);
-                        fechaVisita = cursor.getLong(9);
-                        notificaciones = cursor.getDouble(18);
-                        fecIniExamen = cursor.getLong(23);
-                        fecFinExamen = cursor.getLong(24);
+                        idDetVisita = cursor.getLong(ProjectionsQueries.COL_DET_PROG_ID);
+                        fechaVisita = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION);
+                        notificaciones = cursor.getDouble(ProjectionsQueries.COL_DET_PROG_NUM_DIAS_INSPECCION);
+                        fecIniExamen = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FEC_INICIO_VISITAS);
+                        fecFinExamen = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FEC_FIN_VISITAS);
 
                         // With both an inspection date and a notification count, ceil(count)
                         // consecutive days are marked from that date. For example, 2.5 marks 3
                         // days. Otherwise every day from the exam start to the exam end is marked.
-                        if(!cursor.isNull(9) && !cursor.isNull(18)) {
+                        if(!cursor.isNull(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION) && !cursor.isNull(ProjectionsQueries.COL_DET_PROG_NUM_DIAS_INSPECCION)) {
                             calendar.setTimeInMillis(fechaVisita);
                             for (int i = 0; i < Math.ceil(notificaciones); i++) {
                                 events.add(new Event(MyUtilities.getColor(getContext(), R.color.text_color_calendar),

@@ -651,8 +651,8 @@ public class VisitaActivity extends AppCompatActivity implements
             if(cursorVisita != null)
                 if(cursorVisita.moveToFirst()) {
                     // Column 9 holds the inspection date of the visit
-                    if (!cursorVisita.isNull(9))
-                        result = !cursorVisita.getString(9).isEmpty();
+                    if (!cursorVisita.isNull(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION))
+                        result = !cursorVisita.getString(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION).isEmpty();
                 }
         } finally {
             if (cursorVisita != null) {

@@ -529,9 +529,9 @@ public class VisitaActivityFragment extends FragmentMapsVisitas implements Loade
                     // id is kept as the principal id. A later delete reloads that acta, and the
                     // acta dialog receives it to mark the principal one.
                     if(mIdActaVisita == 0)
-                        mIdActaVisitaPrincipal = mIdActaVisita = data.getLong(0);
+                        mIdActaVisitaPrincipal = mIdActaVisita = data.getLong(ProjectionsQueries.COL_VISITA_ID);
                     else
-                        mIdActaVisita = data.getLong(0);
+                        mIdActaVisita = data.getLong(ProjectionsQueries.COL_VISITA_ID);
 
                     mActaVisita = ActaVisitaDTO.cursorToObject(data);
 
@@ -558,7 +558,7 @@ public class VisitaActivityFragment extends FragmentMapsVisitas implements Loade
                         // Column 8 equal to 1 is shown as closed but not synchronized. Any other
                         // value counts as synchronized, and only then does loadMenu offer the
                         // informe and acta downloads.
-                        if(data.getInt(8) == 1) {
+                        if(data.getInt(ProjectionsQueries.COL_VISITA_COL_ACTUALIZAR_SERVER) == 1) {
                             txtActaCerrada.setText(actaCerrada);
                             mActaSincronizada = false;
                         }
@@ -597,25 +597,25 @@ public class VisitaActivityFragment extends FragmentMapsVisitas implements Loade
 
         // The title code comes from column 4, falling back to column 32, and is upper-cased. It is
         // empty when both are null.
-        if(!data.isNull(4)){
-            mCodTitulo = data.getString(4).toUpperCase();
-        }else if(!data.isNull(32)){
-            mCodTitulo = data.getString(32).toUpperCase();
+        if(!data.isNull(ProjectionsQueries.COL_DET_PROG_COD_EXPEDIENTE)){
+            mCodTitulo = data.getString(ProjectionsQueries.COL_DET_PROG_COD_EXPEDIENTE).toUpperCase();
+        }else if(!data.isNull(ProjectionsQueries.COL_DET_PROG_COD_ARE)){
+            mCodTitulo = data.getString(ProjectionsQueries.COL_DET_PROG_COD_ARE).toUpperCase();
         }else{
             mCodTitulo = "";
         }
 
-        String deptoMunicipio = data.getString(22);
-        long fecFeIni = data.getLong(23),
-             fecFeFin = data.getLong(24),
-             fecsVisita = data.getLong(9);
+        String deptoMunicipio = data.getString(ProjectionsQueries.COL_DET_PROG_MUNICIPIO);
+        long fecFeIni = data.getLong(ProjectionsQueries.COL_DET_PROG_FEC_INICIO_VISITAS),
+             fecFeFin = data.getLong(ProjectionsQueries.COL_DET_PROG_FEC_FIN_VISITAS),
+             fecsVisita = data.getLong(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION);
 
         activity.setTextToolbar(getString(R.string.title_activity_visita, mCodTitulo) );
         txtDeptoMunicipio.setText(deptoMunicipio);
 
         // A single visit date is shown when column 9 is set. Otherwise the range from column 23 to
         // column 24 is shown.
-        if(!data.isNull(9)) {
+        if(!data.isNull(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION)) {
             txtFecsVisita.setText(mDateFormat.format(MyUtilities.longToDate(fecsVisita)));
         }else{
             String strFecsVisita = mDateFormat.format(MyUtilities.longToDate(fecFeIni)) + " - " +

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalmenix.android.fiscalizacionmovil.data.ProjectionsQueries;
 import com.dalmenix.android.fiscalizacionmovil.tasks.web.AsyncTaskLoadPolygonTitulo;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 
@@ -101,17 +102,17 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
             // Columns are read by fixed index, so the query's column order must not change: 0 id,
             // 3/31 title id, 4/32 title code, 9 visit date, 20 principal flag, 22 department and
             // municipality, 23/24 date range.
-            Long fecsVisitaDesde = cursor.getLong(23);
-            Long fecsVisitaHasta = cursor.getLong(24);
-            Long fecsVisita = cursor.getLong(9);
+            Long fecsVisitaDesde = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FEC_INICIO_VISITAS);
+            Long fecsVisitaHasta = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FEC_FIN_VISITAS);
+            Long fecsVisita = cursor.getLong(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION);
 
-            mIdDetProgVisita = cursor.getLong(0);
-            String uuidTitulo = cursor.getString(3);
-            String uuidTitulo2 = cursor.getString(31);
-            // Uses column 31 when column 3 is null or empty. Column 424 applies the same fallback
+            mIdDetProgVisita = cursor.getLong(ProjectionsQueries.COL_DET_PROG_ID);
+            String uuidTitulo = cursor.getString(ProjectionsQueries.COL_DET_PROG_ID_TITULO);
+            String uuidTitulo2 = cursor.getString(ProjectionsQueries.COL_DET_PROG_ID_ARE);
+            // Uses column 31 when column 3 is null or empty. The title code below applies the same fallback
             // between 4 and 32.
             mIdTitulo = uuidTitulo == null || uuidTitulo.isEmpty() ? uuidTitulo2 : uuidTitulo;
-            mDetProgVisitaPrincipal = cursor.getInt(20);
+            mDetProgVisitaPrincipal = cursor.getInt(ProjectionsQueries.COL_DET_PROG_PRINCIPAL);
 
             // An AsyncTask runs only once, so each bind creates a new one. The map is filled later
             // in onLoadedTituloPolygon.
@@ -123,7 +124,7 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
 
             // Shows the single visit date when column 9 is set. Otherwise it shows the range as
             // "from - to".
-            if (!cursor.isNull(9)) {
+            if (!cursor.isNull(ProjectionsQueries.COL_DET_PROG_FECHA_INSPECCION)) {
                 txtFecsVisita.setText(mDateFormat.format(MyUtilities.longToDate(fecsVisita)));
             } else {
                 String strDateFormat = mDateFormat.format(MyUtilities.longToDate(fecsVisitaDesde))
@@ -132,13 +133,13 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.ViewHold
                 txtFecsVisita.setText(strDateFormat);
             }
 
-            String codTitulo = cursor.getString(4);
-            String codTitulo2 = cursor.getString(32);
+            String codTitulo = cursor.getString(ProjectionsQueries.COL_DET_PROG_COD_EXPEDIENTE);
+            String codTitulo2 = cursor.getString(ProjectionsQueries.COL_DET_PROG_COD_ARE);
             String auxCodTitulo = codTitulo == null || codTitulo.isEmpty() ? codTitulo2 : codTitulo;
             codTitulo = auxCodTitulo.toUpperCase();
             txtCodTitulo.setText(codTitulo);
 
-            String deptoMunicipio = cursor.getString(22);
+            String deptoMunicipio = cursor.getString(ProjectionsQueries.COL_DET_PROG_MUNICIPIO);
             txtDeptoMunicipio.setText(deptoMunicipio);
         }
 

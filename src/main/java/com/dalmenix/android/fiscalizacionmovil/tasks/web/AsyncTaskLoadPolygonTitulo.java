@@ -61,10 +61,10 @@ public class AsyncTaskLoadPolygonTitulo extends AsyncTask<String, Void, Boolean>
             while (cursor.moveToNext()) {
                 // Column indexes follow the order of DET_POLIGONO_GEO_TITULO: 2 polygon id, 3
                 // part, 5 X, 6 Y. Reordering that projection breaks this.
-                final int idPoly = cursor.getInt(2);
-                int idPart = cursor.getInt(3);
-                final double valueX = cursor.getDouble(5);
-                final double valueY = cursor.getDouble(6);
+                final int idPoly = cursor.getInt(ProjectionsQueries.COL_DET_POLIGONO_GEO_TITULO_NUM_POLIGONO);
+                int idPart = cursor.getInt(ProjectionsQueries.COL_DET_POLIGONO_GEO_TITULO_NUM_SUB_POLIGONO);
+                final double valueX = cursor.getDouble(ProjectionsQueries.COL_DET_POLIGONO_GEO_TITULO_X);
+                final double valueY = cursor.getDouble(ProjectionsQueries.COL_DET_POLIGONO_GEO_TITULO_Y);
                 // The first row seeds all four bounds.
                 if (counter == 0) {
                     _minX = valueX;
