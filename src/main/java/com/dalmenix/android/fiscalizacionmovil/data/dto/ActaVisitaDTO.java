@@ -183,7 +183,7 @@ public class ActaVisitaDTO implements Serializable {
 		values.put("FEC_GUARDADO_FINAL", getFecGuardadoFinal());
 		// actualizarServer is not kept on the object, so every write must supply it again. Reading
 		// a row back through cursorToObject drops it, since index 8 is skipped there.
-		values.put("ACTUALIZAR_SERVER", Integer.valueOf(actualizarServer));
+		values.put("ACTUALIZAR_SERVER", actualizarServer);
 		values.put("ACTA_CERRADA", getActaCerrada());
 		values.put("PRINCIPAL", getPrincipal());
 		values.put("NUM_ACTA", getNumActa());

@@ -58,13 +58,9 @@ public class DetProgramacionHallazgoDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		String ret = "";
-
 		// Only four fields are printed. id, idUsuario and numSeccionActa are left out, and null
 		// fields print as "null".
-		ret += fechaRegistro + ", " + observaciones + ", " + idDetProgramacionTitulo + ", " + idHallazgo;
-
-		return ret;
+		return fechaRegistro + ", " + observaciones + ", " + idDetProgramacionTitulo + ", " + idHallazgo;
 	}
 
 	public Long getId() {

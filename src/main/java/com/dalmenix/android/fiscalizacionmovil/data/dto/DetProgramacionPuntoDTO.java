@@ -67,12 +67,8 @@ public class DetProgramacionPuntoDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		String ret = "";
-
 		// id, idDetProgramacionTitulo, tipoGeo and idActa are not printed.
-		ret += idTipoPunto + ", " + nombre + ", " + altitud + ", " + observaciones + ", " + x + ", " + y;
-
-		return ret;
+		return idTipoPunto + ", " + nombre + ", " + altitud + ", " + observaciones + ", " + x + ", " + y;
 	}
 
 	public Long getId() {

@@ -248,16 +248,12 @@ public class DetProgramacionTituloDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		String ret = "";
-
 		// Only the commission and inspection fields are printed. Ids, location and visit data are
 		// left out. numDiasInspeccion prints as a double, so 2.50 shows as 2.5, and a null value
 		// prints as "null".
-		ret += comisionProgramada + ", " + numComision + ", " + inspeccionRealizada + ", " + fechaInspeccion + ", "
+		return comisionProgramada + ", " + numComision + ", " + inspeccionRealizada + ", " + fechaInspeccion + ", "
 				+ inspeccionFallida + ", " + detalleInspeccionFallida + ", " + comisionLegalizada + ", "
 				+ observacionesComision + ", " + (numDiasInspeccion != null ? numDiasInspeccion.doubleValue() : null);
-
-		return ret;
 	}
 
 	public Long getId() {
