@@ -46,10 +46,10 @@ public class DatosVisitaActivity extends AppCompatActivity implements ActivityDa
         // Assumes the fragment at this ID exists and implements FormData. Otherwise the cast or
         // the next call throws.
         FormData formFragment = (FormData) getSupportFragmentManager().findFragmentById(R.id.fragment_datos_visita);
-        Object formModified = formFragment.screenDataToObject();
+        Object screenData = formFragment.screenDataToObject();
         // A null result skips the change check and closes without asking.
-        if(formModified!=null){
-            if(formFragment.isDataModified(formModified)){
+        if(screenData!=null){
+            if(formFragment.isDataModified(screenData)){
                 new AlertDialog.Builder(this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.confirm_close_form_title)

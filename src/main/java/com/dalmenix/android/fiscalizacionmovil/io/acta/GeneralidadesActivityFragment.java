@@ -315,7 +315,7 @@ public class GeneralidadesActivityFragment extends Fragment {
          * Maps a position to the fragment last returned for it by instantiateItem. Entries are
          * only added or replaced, never removed.
          */
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<>();
 
         public PagerAdapterGeneralidades(FragmentManager fm){
             // Only the visible page is resumed, and the others stay at most STARTED.
@@ -390,13 +390,13 @@ public class GeneralidadesActivityFragment extends Fragment {
             Object obj = super.instantiateItem(container, position);
             if (obj instanceof Fragment) {
                 Fragment f = (Fragment) obj;
-                mFragmentTags.put(position, f);
+                mPageFragments.put(position, f);
             }
             return obj;
         }
 
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
 
     }
@@ -412,7 +412,7 @@ public class GeneralidadesActivityFragment extends Fragment {
                 R.string.title_descripcion_general
         };
 
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<>();
 
         public PagerAdapterGeneralidadesExploracion(FragmentManager fm){
             super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -464,13 +464,13 @@ public class GeneralidadesActivityFragment extends Fragment {
             Object obj = super.instantiateItem(container, position);
             if (obj instanceof Fragment) {
                 Fragment f = (Fragment) obj;
-                mFragmentTags.put(position, f);
+                mPageFragments.put(position, f);
             }
             return obj;
         }
 
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
     }
 }

@@ -238,7 +238,7 @@ public class MedidasActivityFragment extends Fragment {
          * Maps position to fragment instance. Filled in instantiateItem, overwritten when a
          * position is instantiated again, and never cleared.
          */
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<Integer, Fragment>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<Integer, Fragment>();
 
         public PagerAdapterMedidas(FragmentManager fm) {
             super(fm);
@@ -289,13 +289,13 @@ public class MedidasActivityFragment extends Fragment {
             ret = super.instantiateItem(container, position);
             if (ret instanceof Fragment) {
                 fragment = (Fragment) ret;
-                mFragmentTags.put(position, fragment);
+                mPageFragments.put(position, fragment);
             }
             return ret;
         }
 
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
 
     }

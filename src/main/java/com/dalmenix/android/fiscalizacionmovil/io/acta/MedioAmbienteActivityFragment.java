@@ -239,7 +239,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
          * Filled in instantiateItem, and nothing removes entries. A position maps to the last
          * fragment instantiated there.
          */
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<>();
 
         public PagerAdapterMedioAmbiente(FragmentManager fragmentManager) {
             super(fragmentManager);
@@ -329,7 +329,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
             Object obj = super.instantiateItem(container, position);
             if (obj instanceof Fragment) {
                 Fragment f = (Fragment) obj;
-                mFragmentTags.put(position, f);
+                mPageFragments.put(position, f);
             }
             return obj;
         }
@@ -341,7 +341,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
          * @return the fragment at that position, or null if it has not been instantiated
          */
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
     }
 

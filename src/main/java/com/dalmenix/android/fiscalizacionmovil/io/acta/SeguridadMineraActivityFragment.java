@@ -380,7 +380,7 @@ public class SeguridadMineraActivityFragment extends Fragment {
      */
     private class PagerAdapterSeguridadMinera extends FragmentStatePagerAdapter implements SectionAdapter {
 
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<>();
 
         public PagerAdapterSeguridadMinera(FragmentManager fm) {
             // Only the visible page is resumed; the pages kept beside it stay started.
@@ -396,21 +396,21 @@ public class SeguridadMineraActivityFragment extends Fragment {
             switch (TITLE_PAGES.get(position)) {
                 case R.string.title_seg_trabajo:
 
-                    Fragment justifyFragment = new SegTrabajoFragment();
-                    Bundle mBundleFormPac = new Bundle();
-                    mBundleFormPac.putString("id_titulo", mIdTitulo);
-                    mBundleFormPac.putString("cod_titulo", mCodTitulo);
-                    mBundleFormPac.putLong("key_id_det_visita", mIdDetVisita);
-                    mBundleFormPac.putLong("id_acta", mIdActaVisita);
+                    Fragment segTrabajoFragment = new SegTrabajoFragment();
+                    Bundle mBundleSegTrabajo = new Bundle();
+                    mBundleSegTrabajo.putString("id_titulo", mIdTitulo);
+                    mBundleSegTrabajo.putString("cod_titulo", mCodTitulo);
+                    mBundleSegTrabajo.putLong("key_id_det_visita", mIdDetVisita);
+                    mBundleSegTrabajo.putLong("id_acta", mIdActaVisita);
 
-                    mBundleFormPac.putString("codEtapaTitulo", mCodEtapaTitulo);
+                    mBundleSegTrabajo.putString("codEtapaTitulo", mCodEtapaTitulo);
 
-                    mBundleFormPac.putString("codTipoExplotacionTitulo", mCodTipoExplotacionTitulo);
+                    mBundleSegTrabajo.putString("codTipoExplotacionTitulo", mCodTipoExplotacionTitulo);
 
-                    mBundleFormPac.putBoolean("actaClosed", mActaClosed);
-                    justifyFragment.setArguments(mBundleFormPac);
+                    mBundleSegTrabajo.putBoolean("actaClosed", mActaClosed);
+                    segTrabajoFragment.setArguments(mBundleSegTrabajo);
 
-                    return justifyFragment;
+                    return segTrabajoFragment;
 
                 case R.string.title_trab_altura:
                     Fragment trabAltFragment = new TrabAlturaFragment();
@@ -567,14 +567,14 @@ public class SeguridadMineraActivityFragment extends Fragment {
                 // FragmentStatePagerAdapter may restore a fragment from saved state without
                 // calling getItem. Recording here catches those too, so getFragment sees every
                 // page that was actually attached.
-                mFragmentTags.put(position, (Fragment) ret);
+                mPageFragments.put(position, (Fragment) ret);
             }
             return ret;
         }
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            mFragmentTags.remove(position);
+            mPageFragments.remove(position);
             super.destroyItem(container, position, object);
         }
 
@@ -582,7 +582,7 @@ public class SeguridadMineraActivityFragment extends Fragment {
         public Fragment getFragment(int position) {
             // This returns null for a position never instantiated. Callers check for null before
             // using the result.
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
     }
 }

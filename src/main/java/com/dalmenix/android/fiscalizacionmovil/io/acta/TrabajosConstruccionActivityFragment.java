@@ -306,12 +306,12 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
      */
     public class PagerAdapterTrabajosConstruccion extends FragmentStatePagerAdapter {
 
-        private Map<Integer, Fragment> mFragmentTags;
+        private Map<Integer, Fragment> mPageFragments;
 
         public PagerAdapterTrabajosConstruccion(FragmentManager fm) {
             // Only the visible page reaches RESUMED; off-screen pages stop at STARTED.
             super(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-            mFragmentTags = new HashMap<Integer, Fragment>();
+            mPageFragments = new HashMap<Integer, Fragment>();
         }
 
         @Override
@@ -417,7 +417,7 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
 
             if (obj instanceof Fragment) {
                 Fragment f = (Fragment) obj;
-                mFragmentTags.put(position, f);
+                mPageFragments.put(position, f);
             }
             return obj;
 
@@ -428,7 +428,7 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
          */
         public Fragment getFragment(int position) {
 
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
 
         }
 

@@ -125,10 +125,10 @@ public class TrabajosExploracionActivityFragment extends Fragment {
 
                         // Every page fragment must implement FormData, or this cast throws
                         // ClassCastException.
-                        Object c = ((FormData) fragment).screenDataToObject();
+                        Object screenData = ((FormData) fragment).screenDataToObject();
 
                         // A null screen object counts as unmodified, so the move is accepted.
-                        if ( c != null && ((FormData) fragment).isDataModified(c) ) {
+                        if ( screenData != null && ((FormData) fragment).isDataModified(screenData) ) {
                             // The pager has already switched pages when this dialog appears. It
                             // cannot be cancelled, so one of its two buttons always runs.
                             new AlertDialog.Builder(getContext())
@@ -266,11 +266,11 @@ public class TrabajosExploracionActivityFragment extends Fragment {
      */
     public class PagerAdapterTrabajosExploracion extends FragmentStatePagerAdapter {
 
-        private Map<Integer, Fragment> mFragmentTags;
+        private Map<Integer, Fragment> mPageFragments;
 
         public PagerAdapterTrabajosExploracion(FragmentManager fragmentManager) {
             super(fragmentManager);
-            mFragmentTags = new HashMap<Integer, Fragment>();
+            mPageFragments = new HashMap<Integer, Fragment>();
         }
 
         @Override
@@ -349,7 +349,7 @@ public class TrabajosExploracionActivityFragment extends Fragment {
         public Object instantiateItem(ViewGroup container, int position) {
             Object ret = super.instantiateItem(container, position);
             if (ret instanceof Fragment) {
-                mFragmentTags.put(position, (Fragment) ret);
+                mPageFragments.put(position, (Fragment) ret);
             }
             return ret;
         }
@@ -358,7 +358,7 @@ public class TrabajosExploracionActivityFragment extends Fragment {
          * Returns null for a position that has not been instantiated yet.
          */
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
 
    }

@@ -62,9 +62,9 @@ public class TrabajosExplotacionActivity extends AppCompatActivity  implements A
 
             if ( form != null) {
 
-                Object c = form.screenDataToObject();
+                Object screenData = form.screenDataToObject();
 
-                if ( c != null && form.isDataModified(c) ) {
+                if ( screenData != null && form.isDataModified(screenData) ) {
                     new AlertDialog.Builder(this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(R.string.confirm_close_form_title)

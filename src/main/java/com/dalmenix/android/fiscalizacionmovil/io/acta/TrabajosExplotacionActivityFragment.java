@@ -273,7 +273,7 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
         /**
          * Keyed by page position, holding at most one fragment per position.
          */
-        private Map<Integer, Fragment> mFragmentTags = new HashMap<Integer, Fragment>();
+        private Map<Integer, Fragment> mPageFragments = new HashMap<Integer, Fragment>();
 
         public PagerAdapterTrabajosExplotacion(FragmentManager fragmentManager) {
             super(fragmentManager);
@@ -415,14 +415,14 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
             // getItem. Recording here captures whichever instance is really attached.
             Object pageObject = super.instantiateItem(container, position);
             if (pageObject instanceof Fragment) {
-                mFragmentTags.put(position, (Fragment) pageObject);
+                mPageFragments.put(position, (Fragment) pageObject);
             }
             return pageObject;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            mFragmentTags.remove(position);
+            mPageFragments.remove(position);
             super.destroyItem(container, position, object);
         }
 
@@ -430,7 +430,7 @@ public class TrabajosExplotacionActivityFragment extends Fragment {
          * Returns null for positions the pager has not instantiated yet.
          */
         public Fragment getFragment(int position) {
-            return mFragmentTags.get(position);
+            return mPageFragments.get(position);
         }
     }
 }

@@ -88,8 +88,8 @@ public class LoginTitularFragment extends Fragment {
 
         // Observers are bound to the view lifecycle so they are dropped with the view. Only a true
         // value, set after a successful response to a pending send, opens the password screen.
-        mViewModel.getCorreoSending().observe(getViewLifecycleOwner(), g -> {
-            if (g && mAwaitingCorreo) {
+        mViewModel.getCorreoSending().observe(getViewLifecycleOwner(), sent -> {
+            if (sent && mAwaitingCorreo) {
                 mAwaitingCorreo = false;
                 executingPetition(false);
                 Intent in = new Intent(getContext(), SendPasswordLoginActivity.class);
