@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentGeneralidadesActaBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.generalidades.DescGeneralFragment;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.generalidades.IdentificacionFragment;
@@ -265,7 +266,7 @@ public class GeneralidadesActivityFragment extends Fragment {
                 intent.putExtra("cod_titulo", mCodTitulo);
                 intent.putExtra("key_id_det_visita", mIdDetVisita);
                 intent.putExtra("id_acta", mIdActaVisita);
-                intent.putExtra("option_acta", 2);
+                intent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_GENERALIDADES);
                 intent.putExtra("actaClosed", mActaClosed);
                 startActivity(intent);
                 return true;
@@ -275,7 +276,7 @@ public class GeneralidadesActivityFragment extends Fragment {
                 intentPhoto.putExtra("cod_titulo", mCodTitulo);
                 intentPhoto.putExtra("key_id_det_visita", mIdDetVisita);
                 intentPhoto.putExtra("id_acta", mIdActaVisita);
-                intentPhoto.putExtra("option_acta", 2);
+                intentPhoto.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_GENERALIDADES);
                 intentPhoto.putExtra("actaClosed", mActaClosed);
                 startActivity(intentPhoto);
                 return true;

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentMedidas2Binding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.ListHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.medidas.MedidasFragment;
@@ -198,7 +199,7 @@ public class MedidasActivityFragment extends Fragment {
                 listHallazgosActivity.putExtra("cod_titulo",mCodTitulo);
                 listHallazgosActivity.putExtra("key_id_det_visita",mIdDetVisita);
                 listHallazgosActivity.putExtra("id_acta", mIdActaVisita);
-                listHallazgosActivity.putExtra("option_acta", 10); //option
+                listHallazgosActivity.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_MEDIDAS); //option
                 listHallazgosActivity.putExtra("actaClosed", mActaClosed);
                 startActivity(listHallazgosActivity);
                 return true;
@@ -208,7 +209,7 @@ public class MedidasActivityFragment extends Fragment {
                 listPhotosActivity.putExtra("cod_titulo",mCodTitulo);
                 listPhotosActivity.putExtra("key_id_det_visita",mIdDetVisita);
                 listPhotosActivity.putExtra("id_acta", mIdActaVisita);
-                listPhotosActivity.putExtra("option_acta", 10); //option
+                listPhotosActivity.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_MEDIDAS); //option
                 listPhotosActivity.putExtra("actaClosed", mActaClosed);
                 startActivity(listPhotosActivity);
                 return true;

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentMedioAmbienteBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.ListHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.medioambiente.ComponenteAbioticoFragment;
@@ -211,7 +212,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
                 intent.putExtra("cod_titulo", mCodTitulo);
                 intent.putExtra("key_id_det_visita", mIdDetVisita);
                 intent.putExtra("id_acta", mIdActaVisita);
-                intent.putExtra("option_acta", 8);
+                intent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_COMPONENTE_AMBIENTAL);
                 intent.putExtra("actaClosed", mActaClosed);
                 startActivity(intent);
                 return true;
@@ -221,7 +222,7 @@ public class MedioAmbienteActivityFragment extends Fragment {
                 intent2.putExtra("cod_titulo", mCodTitulo);
                 intent2.putExtra("key_id_det_visita", mIdDetVisita);
                 intent2.putExtra("id_acta", mIdActaVisita);
-                intent2.putExtra("option_acta", 8);
+                intent2.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_COMPONENTE_AMBIENTAL);
                 intent2.putExtra("actaClosed", mActaClosed);
                 startActivity(intent2);
                 return true;

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentSeguridadMineraBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.ListHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.photogallery.ListPhotosActivity;
@@ -321,7 +322,7 @@ public class SeguridadMineraActivityFragment extends Fragment {
                 mIntent.putExtra("key_id_det_visita", mIdDetVisita);
                 mIntent.putExtra("id_acta", mIdActaVisita);
                 // Findings and the photo gallery receive identical extras.
-                mIntent.putExtra("option_acta", 9);
+                mIntent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_SEGURIDAD_MINERA);
                 mIntent.putExtra("actaClosed", mActaClosed);
                 startActivity(mIntent);
 
@@ -335,7 +336,7 @@ public class SeguridadMineraActivityFragment extends Fragment {
                 mIntent.putExtra("cod_titulo", mCodTitulo);
                 mIntent.putExtra("key_id_det_visita", mIdDetVisita);
                 mIntent.putExtra("id_acta", mIdActaVisita);
-                mIntent.putExtra("option_acta", 9);
+                mIntent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_SEGURIDAD_MINERA);
                 mIntent.putExtra("actaClosed", mActaClosed);
                 startActivity(mIntent);
 

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentTrabajosConstruccionBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.ListHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.photogallery.ListPhotosActivity;
@@ -269,7 +270,7 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
                 galleryForm.putExtra("cod_titulo",mCodTitulo);
                 galleryForm.putExtra("key_id_det_visita", mIdDetVisita);
                 galleryForm.putExtra("id_acta", mIdActaVisita);
-                galleryForm.putExtra("option_acta",4);
+                galleryForm.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_TRABAJOS_CONSTRUCCION);
                 galleryForm.putExtra("actaClosed", mActaClosed);
                 startActivity(galleryForm);
                 return true;
@@ -280,7 +281,7 @@ public class TrabajosConstruccionActivityFragment extends Fragment {
                 hallazgosForm.putExtra("cod_titulo",mCodTitulo);
                 hallazgosForm.putExtra("key_id_det_visita", mIdDetVisita);
                 hallazgosForm.putExtra("id_acta", mIdActaVisita);
-                hallazgosForm.putExtra("option_acta", 4);
+                hallazgosForm.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_TRABAJOS_CONSTRUCCION);
                 hallazgosForm.putExtra("actaClosed", mActaClosed);
                 startActivity(hallazgosForm);
                 return true;

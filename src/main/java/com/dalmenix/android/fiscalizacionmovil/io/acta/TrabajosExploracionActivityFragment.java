@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalmenix.android.fiscalizacionmovil.ActivityDalmenix;
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.VisitaActivityFragment;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentTrabajosExploracionBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.hallazgos.ListHallazgosActivity;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.photogallery.ListPhotosActivity;
@@ -221,7 +222,7 @@ public class TrabajosExploracionActivityFragment extends Fragment {
                 intent.putExtra("cod_titulo",mCodTitulo);
                 intent.putExtra("key_id_det_visita",mIdDetVisita);
                 intent.putExtra("id_acta",mIdActaVisita);
-                intent.putExtra("option_acta",3);
+                intent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLORACION);
                 intent.putExtra("actaClosed", mActaClosed);
                 startActivity(intent);
                 return true;
@@ -231,7 +232,7 @@ public class TrabajosExploracionActivityFragment extends Fragment {
                 intent.putExtra("cod_titulo",mCodTitulo);
                 intent.putExtra("key_id_det_visita", mIdDetVisita);
                 intent.putExtra("id_acta",mIdActaVisita);
-                intent.putExtra("option_acta", 3);
+                intent.putExtra("option_acta", VisitaActivityFragment.ID_OPTION_TRABAJOS_EXPLORACION);
                 intent.putExtra("actaClosed", mActaClosed);
                 startActivity(intent);
                 return true;
