@@ -346,7 +346,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
                 if (data != null && data.getCount() > 0) {
                     context = getContext();
-                    int idPunto;
+                    int numPhotos;
                     long idCursor;
                     String descrip;
                     String coord;
@@ -365,7 +365,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                         lng = data.getDouble(8);
                         lat = data.getDouble(9);
                         double z = data.getDouble(7);
-                        idPunto = data.getInt(12);
+                        numPhotos = data.getInt(12);
                         idCursor = data.getLong(0);
                         descrip = data.getString(5);
 
@@ -384,7 +384,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                         coord = MyUtilities.bigDecimalToString(BigDecimal.valueOf(lat))
                                 + ", " + MyUtilities.bigDecimalToString(BigDecimal.valueOf(lng))
                                 + " - " + MyUtilities.bigDecimalToString(BigDecimal.valueOf(z));
-                        infoWindow = new PuntoVisitaInfoWindow(R.layout.info_window_map, getMapView(), idCursor, idPunto, coord);
+                        infoWindow = new PuntoVisitaInfoWindow(R.layout.info_window_map, getMapView(), idCursor, numPhotos, coord);
                         marker.setInfoWindow(infoWindow);
 
                         lstPoints.add(marker);

@@ -239,11 +239,11 @@ public class NewDetSuspensionActivityFragment extends Fragment implements
   public ContentValues objectToContentValues(ViActaDetSuspensionDTO data)
   {
     ContentValues values = new ContentValues();
-    int isModified = 0;
+    int modificado = 0;
     // Only an existing row is written with the modified flag set to 1. A new row is inserted with
     // 0.
-    isModified = !isNew ? 1 : isModified;
-    data.toContentValues(values, isModified, data.getEliminado());
+    modificado = !isNew ? 1 : modificado;
+    data.toContentValues(values, modificado, data.getEliminado());
     return values;
   }
 

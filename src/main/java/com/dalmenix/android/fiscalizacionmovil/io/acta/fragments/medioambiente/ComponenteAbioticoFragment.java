@@ -482,7 +482,7 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
             ContentResolver cr = getActivity().getContentResolver();
 
             // conseguir el Acta Componente Abiotico
-            Cursor cursorActaDerivada = cr.query(
+            Cursor cursorActaCompAbiotico = cr.query(
                     Contract.ActaCompAbiotico.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_COMP_ABIOTICO_COLUMNS,
                     null,
@@ -490,25 +490,25 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
                     null
             );
             // Validar si el cursor trajo informacion
-            if (cursorActaDerivada != null) {
+            if (cursorActaCompAbiotico != null) {
                 try {
-                    if (cursorActaDerivada.moveToFirst()) {
+                    if (cursorActaCompAbiotico.moveToFirst()) {
                         // Only the first row is read. With an empty cursor actaCompAbiotico stays
                         // null, nothing is shown and nothing can be saved.
-                        actaCompAbiotico = ActaCompAbioticoDTO.cursorToObject(cursorActaDerivada);
+                        actaCompAbiotico = ActaCompAbioticoDTO.cursorToObject(cursorActaCompAbiotico);
                     }
                 } finally {
                     // Finaliza la ejecución de la consulta.
-                    if (cursorActaDerivada != null) {
+                    if (cursorActaCompAbiotico != null) {
                         // Closed in finally so the cursor is released even if building the object
                         // throws.
-                        cursorActaDerivada.close();
+                        cursorActaCompAbiotico.close();
                     }
                 }
             }
 
             // Consulta para encontrar las Si,No y No Aplica.
-            Cursor listaSiNoNoAplica = cr.query(
+            Cursor cursorSiNoNoAplica = cr.query(
                     Contract.Dominio.buildUriByDominio(
                             "SiNoNoAplica"
                     ),
@@ -518,16 +518,16 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
                     null
             );
             // Validar si el cursor trajo informacion
-            if (listaSiNoNoAplica != null) {
+            if (cursorSiNoNoAplica != null) {
                 try {
                     // A fresh list on every run replaces any earlier domain list rather than
                     // appending to it.
                     siNoNoAplicaDominio = new ArrayList<>();
-                    MyUtilities.loadSpinnerDominio(getContext(), listaSiNoNoAplica, siNoNoAplicaDominio, null);
+                    MyUtilities.loadSpinnerDominio(getContext(), cursorSiNoNoAplica, siNoNoAplicaDominio, null);
                 } finally {
                     // Finaliza la ejecución de la consulta.
-                    if (listaSiNoNoAplica != null) {
-                        listaSiNoNoAplica.close();
+                    if (cursorSiNoNoAplica != null) {
+                        cursorSiNoNoAplica.close();
                     }
                 }
             }

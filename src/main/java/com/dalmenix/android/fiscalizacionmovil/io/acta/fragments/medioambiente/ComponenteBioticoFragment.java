@@ -99,9 +99,9 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
   {
     if (actaCompBioticoDTO != null)
     {
-      DominioDTO si = MyUtilities.getDominioFromList(siNoNoAplicaDominio, actaCompBioticoDTO
+      DominioDTO aprovForestal = MyUtilities.getDominioFromList(siNoNoAplicaDominio, actaCompBioticoDTO
           .getIdAprovForestal());
-      MyUtilities.activateGroupSiNoNoAplica(si, grpAprovForestalYes, grpAprovForestalNo,
+      MyUtilities.activateGroupSiNoNoAplica(aprovForestal, grpAprovForestalYes, grpAprovForestalNo,
           grpAprovForestalNoAplica);
 
       DominioDTO levantVeda = MyUtilities.getDominioFromList(siNoNoAplicaDominio,

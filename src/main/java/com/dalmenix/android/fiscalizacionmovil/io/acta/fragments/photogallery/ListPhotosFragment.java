@@ -268,8 +268,8 @@ public class ListPhotosFragment extends Fragment implements LoaderManager.Loader
             // The column count is a resource, so it can differ by screen configuration.
             int numberCols = getResources().getInteger(R.integer.list_column_count);
 
-            StaggeredGridLayoutManager lineManager = new StaggeredGridLayoutManager(numberCols, StaggeredGridLayoutManager.VERTICAL);
-            gridPhotos.setLayoutManager(lineManager);
+            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(numberCols, StaggeredGridLayoutManager.VERTICAL);
+            gridPhotos.setLayoutManager(layoutManager);
         }
     }
 

@@ -150,9 +150,9 @@ public class IluminacionFragment extends Fragment implements FormData<ActaIlumin
         MyUtilities.activateGroupSiNo(dominio, swiRegsMantEquElectYes, swiRegsMantEquElectNo);
     }
 
-    private void loadOptionsCumpleNoCumple(ActaIluminacionDTO actaChimenea) {
-        if (actaChimenea != null) {
-            DominioDTO dominio = MyUtilities.getDominioFromList(cumpleNoCumpleDominio,actaChimenea.getIdCumpleRegTecnElect());
+    private void loadOptionsCumpleNoCumple(ActaIluminacionDTO actaIluminacion) {
+        if (actaIluminacion != null) {
+            DominioDTO dominio = MyUtilities.getDominioFromList(cumpleNoCumpleDominio,actaIluminacion.getIdCumpleRegTecnElect());
             MyUtilities.activateGroupCumpleNoCumple(dominio, grpCumpleRegTecnElectCumple, grpCumpleRegTecnElectParcialmente,
                     grpCumpleRegTecnElectNoCumple);
         }

@@ -119,8 +119,7 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
 
     txtDetMaquinaria = binding.included.txtDetMaquinaria;
 
-    View panDetExplosivo = binding.included.panDetMaquinaria;
-    panDetExplosivo.setOnClickListener(p -> onClickPanDetExplosivos());
+    binding.included.panDetMaquinaria.setOnClickListener(p -> onClickPanDetMaquinaria());
 
   }
 
@@ -128,7 +127,7 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
    * The detail list is keyed by the ActaConstMaq id, not the visit id. The closed flag is passed
    * so the list and its items can ignore edits.
    */
-  private void onClickPanDetExplosivos() {
+  private void onClickPanDetMaquinaria() {
     Intent i = new Intent(getContext(), ListDetMaquinariaActivity.class);
     i.putExtra("idActaConstMaq", actaConstMaq.getId());
     i.putExtra("actaClosed", mActaClosed);
@@ -136,17 +135,17 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
   }
 
   private void loadSwitches(ActaConstMaqDTO actaConstMaq) {
-    DominioDTO dominioActaSustancia = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdManOperSegura());
-    MyUtilities.activateGroupSiNo(dominioActaSustancia, swiManOperSeguraYes, swiManOperSeguraNo);
+    DominioDTO dominio = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdManOperSegura());
+    MyUtilities.activateGroupSiNo(dominio, swiManOperSeguraYes, swiManOperSeguraNo);
 
-    dominioActaSustancia = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdAlarmaAcust());
-    MyUtilities.activateGroupSiNo(dominioActaSustancia, swiAlarmaAcustYes, swiAlarmaAcustNo);
+    dominio = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdAlarmaAcust());
+    MyUtilities.activateGroupSiNo(dominio, swiAlarmaAcustYes, swiAlarmaAcustNo);
 
-    dominioActaSustancia = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdRegInspMaq());
-    MyUtilities.activateGroupSiNo(dominioActaSustancia, swiRegInspMaqYes, swiRegInspMaqNo);
+    dominio = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdRegInspMaq());
+    MyUtilities.activateGroupSiNo(dominio, swiRegInspMaqYes, swiRegInspMaqNo);
 
-    dominioActaSustancia = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdProgMantPreventivo());
-    MyUtilities.activateGroupSiNo(dominioActaSustancia, swiProgMantPreventivoYes, swiProgMantPreventivoNo);
+    dominio = MyUtilities.getDominioFromList(siNoDominio, actaConstMaq.getIdProgMantPreventivo());
+    MyUtilities.activateGroupSiNo(dominio, swiProgMantPreventivoYes, swiProgMantPreventivoNo);
   }
 
   @Override

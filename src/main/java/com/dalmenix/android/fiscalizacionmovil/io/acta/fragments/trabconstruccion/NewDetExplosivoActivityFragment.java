@@ -185,7 +185,7 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
         if (mDet == null) {
             return;
         }
-        ContentResolver _context = getActivity().getContentResolver();
+        ContentResolver contentResolver = getActivity().getContentResolver();
         // Deletes by the id of the loaded mDet, which is set only after the principal loader
         // returns a row.
         // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
@@ -193,9 +193,9 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
         ContentValues eliminado = new ContentValues();
         eliminado.put("ELIMINADO", 1);
         int rows = mDet.getIdServer() != null
-                ? _context.update(Contract.ActaDetExplosivos.CONTENT_URI, eliminado, "_id = ?",
+                ? contentResolver.update(Contract.ActaDetExplosivos.CONTENT_URI, eliminado, "_id = ?",
                         new String[] { String.valueOf(mDet.getId()) })
-                : _context.delete(Contract.ActaDetExplosivos.CONTENT_URI,
+                : contentResolver.delete(Contract.ActaDetExplosivos.CONTENT_URI,
                 "_id = ?",
                 new String[] { String.valueOf(mDet.getId()) });
 
@@ -439,13 +439,13 @@ public class NewDetExplosivoActivityFragment extends Fragment implements LoaderM
                 // Data to Values
                 ContentValues values = objectToContentValues(mDet);
 
-                ContentResolver _context = getContext().getContentResolver();
+                ContentResolver contentResolver = getContext().getContentResolver();
 
                 // mDet was replaced just above, so its id is the one copied from the loaded row.
                 if (isNew) {
-                    _context.insert(Contract.ActaDetExplosivos.CONTENT_URI, values);
+                    contentResolver.insert(Contract.ActaDetExplosivos.CONTENT_URI, values);
                 } else {
-                    _context.update(Contract.ActaDetExplosivos.CONTENT_URI, values,
+                    contentResolver.update(Contract.ActaDetExplosivos.CONTENT_URI, values,
                             "_id = ? ",
                             new String[]{String.valueOf(mDet.getId())});
                 }

@@ -183,7 +183,7 @@ public class NewDetMaquinariaActivityFragment extends Fragment implements Loader
         if (mDet == null) {
             return;
         }
-        ContentResolver _context = getActivity().getContentResolver();
+        ContentResolver contentResolver = getActivity().getContentResolver();
         // Deletes by the id of the loaded mDet, which is set only after the principal loader
         // returns a row.
         // A row the server has (ID_SERVER set) is only marked ELIMINADO = 1, so that the next sync
@@ -191,9 +191,9 @@ public class NewDetMaquinariaActivityFragment extends Fragment implements Loader
         ContentValues eliminado = new ContentValues();
         eliminado.put("ELIMINADO", 1);
         int rows = mDet.getIdServer() != null
-                ? _context.update(Contract.ActaDetMaquinaria.CONTENT_URI, eliminado, "_id = ?",
+                ? contentResolver.update(Contract.ActaDetMaquinaria.CONTENT_URI, eliminado, "_id = ?",
                         new String[] { String.valueOf(mDet.getId()) })
-                : _context.delete(Contract.ActaDetMaquinaria.CONTENT_URI,
+                : contentResolver.delete(Contract.ActaDetMaquinaria.CONTENT_URI,
                 "_id = ?",
                 new String[] { String.valueOf(mDet.getId()) });
 
@@ -424,13 +424,13 @@ public class NewDetMaquinariaActivityFragment extends Fragment implements Loader
                 // Data to Values
                 ContentValues values = objectToContentValues(mDet);
 
-                ContentResolver _context = getContext().getContentResolver();
+                ContentResolver contentResolver = getContext().getContentResolver();
 
                 // mDet was replaced just above, so its id is the one copied from the loaded row.
                 if (isNew) {
-                    _context.insert(Contract.ActaDetMaquinaria.CONTENT_URI, values);
+                    contentResolver.insert(Contract.ActaDetMaquinaria.CONTENT_URI, values);
                 } else {
-                    _context.update(Contract.ActaDetMaquinaria.CONTENT_URI, values,
+                    contentResolver.update(Contract.ActaDetMaquinaria.CONTENT_URI, values,
                             "_id = ? ",
                             new String[]{String.valueOf(mDet.getId())});
                 }

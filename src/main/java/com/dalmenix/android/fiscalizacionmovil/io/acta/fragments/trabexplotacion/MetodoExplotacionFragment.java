@@ -155,11 +155,11 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
                 //Si los datos guardados son válidos en campos obligatorios...
                 if (validatesForm(actaMetodoExplotacionToSave)) {
                     copyModifiedData(actaMetodoExplotacionToSave);
-                    ContentValues cvActaParametrosSolicitados = objectToContentValues(actaMetodoExplotacion);
+                    ContentValues cvActaMetodoExplotacion = objectToContentValues(actaMetodoExplotacion);
 
                     // Requires the fragment to be attached, because getContext is used directly.
                     ContentResolver mContentResolver = getContext().getContentResolver();
-                    mContentResolver.update(Contract.ActaMetodoExplota.CONTENT_URI, cvActaParametrosSolicitados, "_id = ? ",
+                    mContentResolver.update(Contract.ActaMetodoExplota.CONTENT_URI, cvActaMetodoExplotacion, "_id = ? ",
                             new String[]{String.valueOf(actaMetodoExplotacion.getId())});
 
                     //Mensaje resultado de proceso
@@ -175,7 +175,7 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
     }
 
     @Override
-    public boolean validatesForm(ActaMetodoExplotaDTO actaParametrosToSave) {
+    public boolean validatesForm(ActaMetodoExplotaDTO actaMetodoExplotacionToSave) {
         // This form has no required fields, so every modified form passes.
         return true;
     }

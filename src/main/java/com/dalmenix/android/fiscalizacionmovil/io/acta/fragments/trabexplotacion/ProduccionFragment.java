@@ -129,10 +129,10 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
     /**
      * Activa los radios del grupo segun el valor SiNo del acta
      */
-    private void loadSwitches(ActaProduccionDTO siNoDto) {
+    private void loadSwitches(ActaProduccionDTO dto) {
         // Requires siNoDominio to be filled by GetDataAsyncTask. The stored id is matched against
         // that domain to pick the Yes or No radio.
-        DominioDTO dominioDto = MyUtilities.getDominioFromList(siNoDominio, siNoDto.getIdProcMedicion());
+        DominioDTO dominioDto = MyUtilities.getDominioFromList(siNoDominio, dto.getIdProcMedicion());
         MyUtilities.activateGroupSiNo(dominioDto, swiProcMedicionYes, swiProcMedicionNo);
     }
 
