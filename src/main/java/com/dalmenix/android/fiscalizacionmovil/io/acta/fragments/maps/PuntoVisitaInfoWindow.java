@@ -29,8 +29,8 @@ public class PuntoVisitaInfoWindow extends MarkerInfoWindow {
         this.mNumPhotos = numPhotos;
         this.mIdDetPunto = idDetPto;
 
-        ImageButton btnPhotoGallery = (ImageButton) this.mView.findViewById(R.id.btn_photo_gallery);
-        TextView txtCoordinates = (TextView) this.mView.findViewById(R.id.coordinates);
+        ImageButton btnPhotoGallery = this.mView.findViewById(R.id.btn_photo_gallery);
+        TextView txtCoordinates = this.mView.findViewById(R.id.coordinates);
 
         txtCoordinates.setText(coordinates);
         // Whether the gallery button is shown depends on the photo count given at construction. A

@@ -74,7 +74,7 @@ public class ListDetRecomendacionAdapter
             mView = view;
             mContext = pContext;
             mActaClosed = actaClosed;
-            txtRecomendacion = (TextView) view.findViewById(R.id.txt_recomendacion);
+            txtRecomendacion = view.findViewById(R.id.txt_recomendacion);
             
             // The handler reads mDet from the latest bind, so a recycled holder opens the row it
             // currently shows.

@@ -74,8 +74,8 @@ public class ListDetSuspensionAdapter  extends RecyclerView.Adapter<ListDetSuspe
             mView = view;
             mContext = pContext;
             mActaClosed = actaClosed;
-            txtSuspension = (TextView) view.findViewById(R.id.txt_suspension);
-            txtPlazo = (TextView) view.findViewById(R.id.txt_plazo);
+            txtSuspension = view.findViewById(R.id.txt_suspension);
+            txtPlazo = view.findViewById(R.id.txt_plazo);
             
             // The click reads mDet and mdIdMedidas from the latest bind, so a reused holder opens
             // the row it is showing now.

@@ -70,13 +70,13 @@ public class ListResumenHallazgosAdapter
             super(view);
             mView = view;
             mContext = pContext;
-            txtTipoHallazgo = (TextView) view.findViewById(R.id.txt_tipo_hallazgo);
-            txtHallazgo = (TextView) view.findViewById(R.id.txt_hallazgo);
-            txtObservaciones = (TextView) view.findViewById(R.id.txt_observaciones);
-            txtRequerimiento = (TextView) view.findViewById(R.id.txt_requerimiento);
-            txtNumDiasPlazo = (TextView) view.findViewById(R.id.txt_num_dias_plazo);
-            txtFecPlazo = (TextView) view.findViewById(R.id.txt_fec_plazo);
-            txtObservacionesRequerimiento = (TextView) view.findViewById(R.id.txt_observaciones_requerimiento);
+            txtTipoHallazgo = view.findViewById(R.id.txt_tipo_hallazgo);
+            txtHallazgo = view.findViewById(R.id.txt_hallazgo);
+            txtObservaciones = view.findViewById(R.id.txt_observaciones);
+            txtRequerimiento = view.findViewById(R.id.txt_requerimiento);
+            txtNumDiasPlazo = view.findViewById(R.id.txt_num_dias_plazo);
+            txtFecPlazo = view.findViewById(R.id.txt_fec_plazo);
+            txtObservacionesRequerimiento = view.findViewById(R.id.txt_observaciones_requerimiento);
 
            
         }

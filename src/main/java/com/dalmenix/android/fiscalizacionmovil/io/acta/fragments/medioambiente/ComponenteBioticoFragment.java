@@ -162,8 +162,7 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
   {
     // Compares toString output, so only fields included in toString count as changes. It requires
     // a loaded record, which saveData checks before calling.
-    boolean isModified = !actaCompBiotico.toString().equals(screenData.toString());
-    return isModified;
+    return !actaCompBiotico.toString().equals(screenData.toString());
   }
 
   @Override

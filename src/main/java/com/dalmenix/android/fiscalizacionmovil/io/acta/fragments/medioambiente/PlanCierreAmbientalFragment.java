@@ -50,7 +50,7 @@ public class PlanCierreAmbientalFragment extends Fragment implements FormData<Ac
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentPlanCierreAmbientalBinding.inflate(getLayoutInflater());
-        LinearLayout rootItem = (LinearLayout) binding.getRoot();
+        LinearLayout rootItem = binding.getRoot();
 
         getControlsFromBinding();
 

@@ -31,7 +31,7 @@ public class ImageViewerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentImageViewerBinding.inflate(getLayoutInflater());
-        FrameLayout rootItem = (FrameLayout) binding.getRoot();
+        FrameLayout rootItem = binding.getRoot();
 
         imgPhoto = binding.imgPhoto;
 

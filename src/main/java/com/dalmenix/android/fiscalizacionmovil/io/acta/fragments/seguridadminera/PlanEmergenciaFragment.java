@@ -450,8 +450,6 @@ public class PlanEmergenciaFragment extends Fragment implements FormData<ActaPla
 
     @Override
     public boolean validatesForm(ActaPlanEmergDTO dto) {
-        boolean result = true;
-
-        return result;
+        return true;
     }
 }

@@ -211,9 +211,7 @@ public class TrabAlturaFragment extends Fragment implements FormData<ActaTrabAlt
 
     @Override
     public boolean validatesForm(ActaTrabAlturaDTO objAux) {
-        boolean isDataValid = true;
-
-        return isDataValid;
+        return true;
     }
 
     @Override

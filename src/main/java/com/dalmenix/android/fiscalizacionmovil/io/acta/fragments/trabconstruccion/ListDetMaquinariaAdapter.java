@@ -85,8 +85,7 @@ public class ListDetMaquinariaAdapter extends RecyclerView.Adapter<ListDetMaquin
       txtCantidad = mView.findViewById(R.id.txt_cantidad);
       txtEstado = mView.findViewById(R.id.txt_estado);
 
-      View viewPP = mView.findViewById(R.id.card_det);
-      viewPP.setOnClickListener(p -> onClickCardView());
+      mView.findViewById(R.id.card_det).setOnClickListener(p -> onClickCardView());
 
     }
 

@@ -857,8 +857,7 @@ public class InstalacionesFragment extends Fragment implements FormData<ActaInst
      */
     @Override
     public boolean validatesForm(@NonNull ActaInstalacionDTO newData) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     //endregion

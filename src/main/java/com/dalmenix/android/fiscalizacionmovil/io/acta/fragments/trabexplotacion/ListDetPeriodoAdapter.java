@@ -74,9 +74,9 @@ public class ListDetPeriodoAdapter extends RecyclerView.Adapter<ListDetPeriodoAd
             this.mReadOnly = readOnly;
             this.mActaClosed = actaClosed;
 
-            txtPeriodo = (TextView) view.findViewById(R.id.txt_periodo);
-            txtPagoRegalias = (TextView) view.findViewById(R.id.txt_pago_regalias);
-            txtControlVisita = (TextView) view.findViewById(R.id.txt_control_visita);
+            txtPeriodo = view.findViewById(R.id.txt_periodo);
+            txtPagoRegalias = view.findViewById(R.id.txt_pago_regalias);
+            txtControlVisita = view.findViewById(R.id.txt_control_visita);
 
             View mCardView = view.findViewById(R.id.card_det);
             mCardView.setOnClickListener(v -> onClickCardView());
