@@ -29,6 +29,7 @@ import com.dalmenix.android.fiscalizacionmovil.data.dto.ActaIdentificacionDTO;
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ActaPlanMineroDTO;
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ActaVisitaDTO;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentListActasVisitaBinding;
+import com.dalmenix.android.fiscalizacionmovil.util.MyConstants;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 
@@ -52,7 +53,7 @@ public class ActasVisitaDialog extends DialogFragment implements
     private static final int ACTAS_VISITA_FROM_DET_PROGRAMACION_LOADER = 104;
 
     // Desplazamiento de los ids creados localmente
-    private static final long OFFSET = 1000000L;
+    private static final long OFFSET = MyConstants.FIRST_LOCAL_ID_ACTA_VISITA;
 
     /**
      * Argument keys read in onCreateView. Callers must use these names when building the bundle.
@@ -770,7 +771,7 @@ public class ActasVisitaDialog extends DialogFragment implements
                     ActaVisitaDTO acta = ActaVisitaDTO.cursorToObject(data);
                     actasVisita.add(acta);
                     // Columna 11: numero del acta
-                    listActasVisita.add("Acta Visita No. " + data.getInt(11));
+                    listActasVisita.add("Acta Visita No. " + data.getInt(ProjectionsQueries.COL_VISITA_COL_NUM_ACTA));
                 }
 
                 // The adapter is rebuilt on every load, and the click listener is set again with

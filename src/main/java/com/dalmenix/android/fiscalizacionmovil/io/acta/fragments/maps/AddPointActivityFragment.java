@@ -48,6 +48,7 @@ import com.dalmenix.android.fiscalizacionmovil.data.dto.ViDetProgramacionFotoDTO
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ViDetProgramacionPuntoDTO;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentAddPointBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.maps.adapters.PagerAdapterImagesPoint;
+import com.dalmenix.android.fiscalizacionmovil.util.MyConstants;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -331,7 +332,7 @@ public class AddPointActivityFragment extends Fragment implements LoaderManager.
                     if (imageFile.exists()) {
                         // The captured file is overwritten in place with the scaled bitmap, which
                         // is then recycled to free its memory.
-                        Bitmap bitmapScaled = MyUtilities.scaleBitmap(BitmapFactory.decodeFile(imageFile.getAbsolutePath()), 2048);
+                        Bitmap bitmapScaled = MyUtilities.scaleBitmap(BitmapFactory.decodeFile(imageFile.getAbsolutePath()), MyConstants.WIDTH_IMAGE_SAVE);
 
                         MyUtilities.storeImage(bitmapScaled, imageFile);
                         bitmapScaled.recycle();
@@ -438,9 +439,9 @@ public class AddPointActivityFragment extends Fragment implements LoaderManager.
     private void createLocationRequest() {
         // In this class the request is only used for the settings check. It asks for high accuracy
         // with 1000 ms intervals.
-        mLocationRequest = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, 1000)
+        mLocationRequest = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, INTERVAL_REFRESH_LOCATION)
                 .setWaitForAccurateLocation(false)
-                .setMinUpdateIntervalMillis(1000)
+                .setMinUpdateIntervalMillis(INTERVAL_REFRESH_LOCATION)
                 .setMaxUpdateDelayMillis(5000)
                 .build();
     }

@@ -365,7 +365,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                         lng = data.getDouble(8);
                         lat = data.getDouble(9);
                         double z = data.getDouble(7);
-                        numPhotos = data.getInt(12);
+                        numPhotos = data.getInt(ProjectionsQueries.COL_DET_PROGRAMACION_PUNTO_JOIN_NUM_PHOTOS);
                         idCursor = data.getLong(0);
                         descrip = data.getString(5);
 
@@ -376,7 +376,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                         marker.setPosition(point);
                         // Puts the bottom center of the pin, its tip, on the coordinate.
                         marker.setAnchor(0.5f, 1.0f);
-                        marker.setTitle(data.getString(11));
+                        marker.setTitle(data.getString(ProjectionsQueries.COL_DET_PROGRAMACION_PUNTO_JOIN_NOM_TIPO_PUNTO));
                         marker.setSnippet(descrip);
                         marker.setSubDescription(data.getString(6));
                         // Info text has the form "lat, lng - z", with each value formatted by

@@ -239,7 +239,7 @@ public class MapActaActivityFragment extends FragmentMapsVisitas implements Load
         // High accuracy with a 1000 ms interval. The first fix is delivered without waiting for an
         // accurate one.
         mLocationRequest = new LocationRequest.Builder(
-                Priority.PRIORITY_HIGH_ACCURACY, 1000)
+                Priority.PRIORITY_HIGH_ACCURACY, INTERVAL_REFRESH_LOCATION)
                 .setWaitForAccurateLocation(false)
                 .setMinUpdateIntervalMillis(INTERVAL_REFRESH_LOCATION)
                 .setMaxUpdateDelayMillis(INTERVAL_REFRESH_LOCATION * 5)

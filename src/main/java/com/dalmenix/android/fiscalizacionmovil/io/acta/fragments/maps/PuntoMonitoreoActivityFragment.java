@@ -34,6 +34,7 @@ import com.dalmenix.android.fiscalizacionmovil.data.Contract;
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ViDetPuntoMonitoreoMovilDTO;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentPuntoMonitoreoBinding;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.maps.adapters.PagerAdapterImagesPoint;
+import com.dalmenix.android.fiscalizacionmovil.util.MyConstants;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonArray;
@@ -228,7 +229,7 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
                             // The capture is passed through MyUtilities.scaleBitmap with 2048 and
                             // written back over the same file. The path is listed only if the file
                             // could be decoded.
-                            bitmap = MyUtilities.scaleBitmap(bitmap, 2048);
+                            bitmap = MyUtilities.scaleBitmap(bitmap, MyConstants.WIDTH_IMAGE_SAVE);
                             MyUtilities.storeImage(bitmap, photoFile);
                             bitmap.recycle();
                             mCurrentPhotosPath.add(mCurrentPhotoPath);

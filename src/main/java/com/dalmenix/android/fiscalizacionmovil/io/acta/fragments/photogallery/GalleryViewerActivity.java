@@ -109,7 +109,7 @@ public class GalleryViewerActivity extends AppCompatActivity
         if (!cursor.moveToFirst())
             return -1;
         do {
-            if (idSearched == cursor.getLong(0))
+            if (idSearched == cursor.getLong(ProjectionsQueries.COL_DET_PROGRAMACION_FOTO_ID))
                 return cursor.getPosition();
         } while (cursor.moveToNext());
         return -1;
@@ -135,7 +135,7 @@ public class GalleryViewerActivity extends AppCompatActivity
             ImageViewerFragment imgViewFragment = new ImageViewerFragment();
             Bundle args = new Bundle();
             // Column 7 holds the photo file path
-            args.putString(ImageViewerFragment.KEY_IMAGE_PATH, mCursor.getString(7));
+            args.putString(ImageViewerFragment.KEY_IMAGE_PATH, mCursor.getString(ProjectionsQueries.COL_DET_PROGRAMACION_FOTO_PATH_FOTO));
             imgViewFragment.setArguments(args);
             return imgViewFragment;
         }

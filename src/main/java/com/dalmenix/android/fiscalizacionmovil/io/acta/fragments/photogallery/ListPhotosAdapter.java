@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmenix.android.fiscalizacionmovil.R;
+import com.dalmenix.android.fiscalizacionmovil.data.ProjectionsQueries;
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ViDetProgramacionFotoDTO;
 import com.squareup.picasso.Picasso;
 
@@ -39,7 +40,7 @@ public class ListPhotosAdapter extends RecyclerView.Adapter<ListPhotosAdapter.Vi
     public long getItemId(int position) {
         // The item id comes from column 0, the same id the viewer uses to open the selected photo.
         mCursor.moveToPosition(position);
-        return mCursor.getLong(0);
+        return mCursor.getLong(ProjectionsQueries.COL_DET_PROGRAMACION_FOTO_ID);
     }
 
     @NonNull

@@ -30,6 +30,7 @@ import com.dalmenix.android.fiscalizacionmovil.data.Contract;
 import com.dalmenix.android.fiscalizacionmovil.data.ProjectionsQueries;
 import com.dalmenix.android.fiscalizacionmovil.data.dto.ViDetProgramacionFotoDTO;
 import com.dalmenix.android.fiscalizacionmovil.databinding.FragmentListPhotosBinding;
+import com.dalmenix.android.fiscalizacionmovil.util.MyConstants;
 import com.dalmenix.android.fiscalizacionmovil.util.MyUtilities;
 import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -138,7 +139,7 @@ public class ListPhotosFragment extends Fragment implements LoaderManager.Loader
                         Bitmap image = MyUtilities.readImage(imgFile.getAbsolutePath());
 
                         if (image != null) {
-                            Bitmap scaledImage = MyUtilities.scaleBitmap(image, 2048);
+                            Bitmap scaledImage = MyUtilities.scaleBitmap(image, MyConstants.WIDTH_IMAGE_SAVE);
 
                             // The scaled bitmap overwrites the captured file, so the path saved in
                             // the row points at the reduced image.
