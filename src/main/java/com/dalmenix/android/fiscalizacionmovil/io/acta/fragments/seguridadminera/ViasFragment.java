@@ -122,6 +122,9 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
     }
 
     private void onClickPanDetVias(){
+        if (actaVia == null) {
+            return;
+        }
         Intent intent = new Intent(getContext(), ListDetViasActivity.class);
         // Requires actaVia, which GetDataAsyncTask sets. The detail list opens for this plan's id
         // and gets the same closed flag.

@@ -128,6 +128,9 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
    * so the list and its items can ignore edits.
    */
   private void onClickPanDetMaquinaria() {
+    if (actaConstMaq == null) {
+      return;
+    }
     Intent i = new Intent(getContext(), ListDetMaquinariaActivity.class);
     i.putExtra("idActaConstMaq", actaConstMaq.getId());
     i.putExtra("actaClosed", mActaClosed);
