@@ -97,6 +97,7 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
   }
 
   private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+    private ActaDescTituloDTO loadedActa;
 
     /**
      * Runs off the main thread and fills fields that onPostExecute then reads on the main thread.
@@ -116,7 +117,7 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
         // Only the first row is used. When the acta query returns no rows, actaDescTitulo keeps
         // whatever value it had before.
         if (cursor.moveToFirst()) {
-          actaDescTitulo = ActaDescTituloDTO.cursorToObject(cursor);
+          loadedActa = ActaDescTituloDTO.cursorToObject(cursor);
         }
         cursor.close();
       }
@@ -156,6 +157,9 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
 
     @Override
     protected void onPostExecute(Void aVoid) {
+      if (loadedActa != null) {
+        actaDescTitulo = loadedActa;
+      }
       // The spinner and the switch groups are set after the text fields and rely on the domain
       // lists loaded in doInBackground.
       if (actaDescTitulo == null) {

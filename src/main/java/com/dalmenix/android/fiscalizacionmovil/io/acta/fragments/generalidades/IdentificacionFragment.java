@@ -113,6 +113,7 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
      * binds them to the views.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaIdentificacionDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... params) {
@@ -123,7 +124,7 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
             cursor = resolver.query(Contract.ActaIdentificacion.buildUriByActa(mIdActaVisita), ProjectionsQueries.ACTA_IDENTIFICACION_COLUMNS, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    actaIdentificacion = ActaIdentificacionDTO.cursorToObject(cursor);
+                    loadedActa = ActaIdentificacionDTO.cursorToObject(cursor);
                 }
                 cursor.close();
             }
@@ -182,6 +183,9 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
          */
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaIdentificacion = loadedActa;
+            }
             //Mostrar datos en pantalla
             showDataToScreen(actaIdentificacion);
 

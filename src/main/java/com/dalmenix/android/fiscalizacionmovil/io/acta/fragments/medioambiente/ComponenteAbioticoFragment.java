@@ -472,6 +472,8 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
      * y el dominio Si, No, No Aplica.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaCompAbioticoDTO loadedActa;
+
         /**
          * Runs both queries off the main thread and stores the results in fragment fields that
          * onPostExecute reads afterwards.
@@ -495,7 +497,7 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
                     if (cursorActaCompAbiotico.moveToFirst()) {
                         // Only the first row is read. With an empty cursor actaCompAbiotico stays
                         // null, nothing is shown and nothing can be saved.
-                        actaCompAbiotico = ActaCompAbioticoDTO.cursorToObject(cursorActaCompAbiotico);
+                        loadedActa = ActaCompAbioticoDTO.cursorToObject(cursorActaCompAbiotico);
                     }
                 } finally {
                     // Finaliza la ejecución de la consulta.
@@ -536,6 +538,9 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaCompAbiotico = loadedActa;
+            }
             // Mostrar el objeto a la pantalla.
             if (actaCompAbiotico != null) {
                 showDataToScreen(actaCompAbiotico);

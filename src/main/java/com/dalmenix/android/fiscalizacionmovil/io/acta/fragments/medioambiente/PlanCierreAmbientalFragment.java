@@ -171,6 +171,7 @@ public class PlanCierreAmbientalFragment extends Fragment implements FormData<Ac
      * throws.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaCierreAmbiDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... args) {
@@ -180,7 +181,7 @@ public class PlanCierreAmbientalFragment extends Fragment implements FormData<Ac
                     ProjectionsQueries.ACTA_CIERRE_AMBI_COLUMNS, null, null, null);
             try {
                 if (cursorActaCierreAmbi != null && cursorActaCierreAmbi.moveToFirst())
-                    actaCierreAmbi = ActaCierreAmbiDTO.cursorToObject(cursorActaCierreAmbi);
+                    loadedActa = ActaCierreAmbiDTO.cursorToObject(cursorActaCierreAmbi);
             }
             finally {
                 if (cursorActaCierreAmbi!=null)
@@ -207,6 +208,9 @@ public class PlanCierreAmbientalFragment extends Fragment implements FormData<Ac
 
         @Override
         protected void onPostExecute(Void vd) {
+            if (loadedActa != null) {
+                actaCierreAmbi = loadedActa;
+            }
             // Without a loaded record, neither the text nor the radio group is filled, and the
             // domain list is not applied.
             if (actaCierreAmbi!=null) {

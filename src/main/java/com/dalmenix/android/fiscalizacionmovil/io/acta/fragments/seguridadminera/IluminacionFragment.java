@@ -275,6 +275,7 @@ public class IluminacionFragment extends Fragment implements FormData<ActaIlumin
     /********************************* ASYNC TASK **************************************/
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaIluminacionDTO loadedActa;
 
         /**
          * Runs off the main thread. If no row exists for the acta, actaIluminacion stays null and
@@ -287,7 +288,7 @@ public class IluminacionFragment extends Fragment implements FormData<ActaIlumin
 
             try (Cursor cursorActaIluminacion = cr.query(uri, ProjectionsQueries.ACTA_ILUMINACION_COLUMNS, null, null, null)) {
                 if (cursorActaIluminacion != null && cursorActaIluminacion.moveToFirst()) {
-                    actaIluminacion = ActaIluminacionDTO.cursorToObject(cursorActaIluminacion);
+                    loadedActa = ActaIluminacionDTO.cursorToObject(cursorActaIluminacion);
                 }
             }
 
@@ -320,6 +321,9 @@ public class IluminacionFragment extends Fragment implements FormData<ActaIlumin
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaIluminacion = loadedActa;
+            }
             // Spinner, radio groups and switches are set only here, after the option lists they
             // are matched against have been loaded.
             if (actaIluminacion != null) {

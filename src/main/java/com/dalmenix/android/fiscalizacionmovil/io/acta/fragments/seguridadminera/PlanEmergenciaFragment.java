@@ -197,6 +197,7 @@ public class PlanEmergenciaFragment extends Fragment implements FormData<ActaPla
     }
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaPlanEmergDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -216,7 +217,7 @@ public class PlanEmergenciaFragment extends Fragment implements FormData<ActaPla
                 {
                     if(cursor.moveToFirst())
                     {
-                        actaPlanEmerg = ActaPlanEmergDTO.cursorToObject(cursor);
+                        loadedActa = ActaPlanEmergDTO.cursorToObject(cursor);
                     }
                 }
             }
@@ -243,6 +244,9 @@ public class PlanEmergenciaFragment extends Fragment implements FormData<ActaPla
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaPlanEmerg = loadedActa;
+            }
             // This runs after both queries in doInBackground, so siNoDominio is already loaded
             // when loadSwitches maps stored ids to radio buttons.
             if(actaPlanEmerg !=  null)

@@ -256,6 +256,8 @@ public class SegMineraFragment extends Fragment
      * place before onPostExecute maps stored ids onto the radio buttons.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaSegMineraDTO loadedActa;
+
         @Override
         protected Void doInBackground(Void... params) {
             ContentResolver resolver = getActivity().getContentResolver();
@@ -268,7 +270,7 @@ public class SegMineraFragment extends Fragment
                     if (cursor.moveToFirst()) {
                         // Only the first row is used. With no row, actaSegMinera stays null and
                         // the screen keeps its empty controls.
-                        actaSegMinera = ActaSegMineraDTO.cursorToObject(cursor);
+                        loadedActa = ActaSegMineraDTO.cursorToObject(cursor);
                     }
                 }
             }
@@ -286,6 +288,9 @@ public class SegMineraFragment extends Fragment
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaSegMinera = loadedActa;
+            }
             // This runs on the main thread, so the views can be filled here. It does nothing when
             // no record was found.
             if (actaSegMinera != null) {

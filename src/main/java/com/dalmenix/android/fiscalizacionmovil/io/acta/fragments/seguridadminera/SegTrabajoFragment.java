@@ -302,6 +302,8 @@ public class SegTrabajoFragment extends Fragment implements FormData<ActaSegTrab
 
     @SuppressLint("StaticFieldLeak")
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaSegTrabajoDTO loadedActa;
+
         @Override
         protected Void doInBackground(Void... params) {
             ContentResolver cr = getActivity().getContentResolver();
@@ -311,7 +313,7 @@ public class SegTrabajoFragment extends Fragment implements FormData<ActaSegTrab
                 // Only the first row for the act is used. If there is none, actaSegTrabajo stays
                 // null and onPostExecute shows nothing.
                 if (cursor != null && cursor.moveToFirst()) {
-                    actaSegTrabajo = ActaSegTrabajoDTO.cursorToObject(cursor);
+                    loadedActa = ActaSegTrabajoDTO.cursorToObject(cursor);
                 }
             }
 
@@ -337,6 +339,9 @@ public class SegTrabajoFragment extends Fragment implements FormData<ActaSegTrab
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaSegTrabajo = loadedActa;
+            }
             // Order matters here. loadSwitches runs last because its handlers clear and disable
             // the fields of any group not marked "Yes", which overrides the values just shown and
             // the spinner selection. Run first, it would let those fields be refilled with stored

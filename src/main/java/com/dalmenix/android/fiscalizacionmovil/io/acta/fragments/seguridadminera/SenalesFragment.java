@@ -1008,6 +1008,7 @@ public class SenalesFragment extends Fragment implements FormData<ActaSenaleDTO>
      * three can stay null if its query yields no cursor or no row.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaSenaleDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -1024,7 +1025,7 @@ public class SenalesFragment extends Fragment implements FormData<ActaSenaleDTO>
                 // previous value, which is null on a fresh fragment.
                 if (cursorResults != null && cursorResults.moveToFirst()) {
                     // Obtiene el registro como un objeto ActaSenaleDTO
-                    actaSenales = ActaSenaleDTO.cursorToObject(cursorResults);
+                    loadedActa = ActaSenaleDTO.cursorToObject(cursorResults);
                 }
             } finally {
                 // The cursor is closed even if reading the row throws.
@@ -1072,6 +1073,9 @@ public class SenalesFragment extends Fragment implements FormData<ActaSenaleDTO>
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaSenales = loadedActa;
+            }
             // Muestra las observaciones y carga los switches y el estado elemento
             if (actaSenales != null) {
                 showDataToScreen(actaSenales);

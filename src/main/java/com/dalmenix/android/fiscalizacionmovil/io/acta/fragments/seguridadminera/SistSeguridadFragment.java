@@ -423,6 +423,7 @@ public class SistSeguridadFragment extends Fragment
      * actaSistSeg null and writes nothing.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaSistSegDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -436,7 +437,7 @@ public class SistSeguridadFragment extends Fragment
                 // Only the first row is read. If no row matches, actaSistSeg stays null and
                 // onPostExecute leaves the screen empty.
                 if (cursor != null && cursor.moveToFirst()) {
-                    actaSistSeg = ActaSistSegDTO.cursorToObject(cursor);
+                    loadedActa = ActaSistSegDTO.cursorToObject(cursor);
                 }
             }
 
@@ -456,6 +457,9 @@ public class SistSeguridadFragment extends Fragment
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaSistSeg = loadedActa;
+            }
             // Views are touched only here, on the main thread, and only when the acta record was
             // found.
             if (actaSistSeg != null) {

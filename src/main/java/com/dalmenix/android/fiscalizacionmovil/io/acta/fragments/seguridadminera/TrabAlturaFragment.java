@@ -231,6 +231,7 @@ public class TrabAlturaFragment extends Fragment implements FormData<ActaTrabAlt
 
     /** AsyncTask para cargar los datos principales del Acta */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaTrabAlturaDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -249,7 +250,7 @@ public class TrabAlturaFragment extends Fragment implements FormData<ActaTrabAlt
                     // form stays empty.
                     if (cursor.moveToFirst()) {
                         // Cargamos los datos en el objeto
-                        actaTrabAltura = ActaTrabAlturaDTO.cursorToObject(cursor);
+                        loadedActa = ActaTrabAlturaDTO.cursorToObject(cursor);
                     }
                 }
             } finally {
@@ -281,6 +282,9 @@ public class TrabAlturaFragment extends Fragment implements FormData<ActaTrabAlt
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaTrabAltura = loadedActa;
+            }
             // Cargamos los datos principales al formulario
             if (actaTrabAltura != null) {
                 showDataToScreen(actaTrabAltura);

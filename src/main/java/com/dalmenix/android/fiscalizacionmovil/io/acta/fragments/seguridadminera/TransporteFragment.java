@@ -206,6 +206,8 @@ public class TransporteFragment extends Fragment implements FormData<ActaTranspo
      * lists, which onPostExecute() then uses to fill the widgets.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaTransporteDTO loadedActa;
+
         @Override
         protected Void doInBackground(Void... voids) {
 
@@ -216,7 +218,7 @@ public class TransporteFragment extends Fragment implements FormData<ActaTranspo
             try (Cursor cursor = contentResolver.query(Contract.ActaTransporte.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_TRANSPORTE_COLUMNS, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
-                    actaTransporte = ActaTransporteDTO.cursorToObject(cursor);
+                    loadedActa = ActaTransporteDTO.cursorToObject(cursor);
                 }
             }
             try (Cursor cursor = contentResolver.query(Contract.Dominio.buildUriByDominio("MedComunicCargue"),
@@ -255,6 +257,9 @@ public class TransporteFragment extends Fragment implements FormData<ActaTranspo
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaTransporte = loadedActa;
+            }
             // Without a stored transport record nothing is shown, even though the domain lists
             // were loaded. Later saves are then refused.
             if (actaTransporte == null) {

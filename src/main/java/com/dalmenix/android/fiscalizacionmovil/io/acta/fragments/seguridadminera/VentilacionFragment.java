@@ -604,6 +604,7 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
      * the detail count below needs its id.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaVentilacionDTO loadedActa;
 
         /**
          * Shown as the detail count when there is no ventilation record or the count query returns
@@ -630,7 +631,7 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
             if (c != null) {
                 try {
                     if (c.moveToFirst()) {
-                        actaVentilacion = ActaVentilacionDTO.cursorToObject(c);
+                        loadedActa = ActaVentilacionDTO.cursorToObject(c);
                     }
                 } finally {
                     c.close();
@@ -733,10 +734,10 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
             }
 
             //numVentilaciones (only when the acta has a ventilation record)
-            if (actaVentilacion != null) {
+            if (loadedActa != null) {
                 // Counts the detail rows of this ventilation record. The count is read as an int
                 // from the first column of the first row.
-                queryUri = Contract.ActaDetVentilacion.buildUriTotalByParent(actaVentilacion.getId());
+                queryUri = Contract.ActaDetVentilacion.buildUriTotalByParent(loadedActa.getId());
                 c = contentResolver.query(
                         queryUri,
                         null,
@@ -761,6 +762,9 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaVentilacion = loadedActa;
+            }
             // If the acta has no ventilation row, nothing is populated: fields, spinners, radio
             // groups and the detail count all keep their layout defaults. saveData then returns
             // false because actaVentilacion stays null.

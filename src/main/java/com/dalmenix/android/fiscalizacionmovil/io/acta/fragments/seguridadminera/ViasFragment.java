@@ -142,6 +142,7 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
     }
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void>{
+        private ActaViaDTO loadedActa;
 
         /**
          * Shown as is when the count query gives no row.
@@ -159,7 +160,7 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
                     null, null, null)) {
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
-                        actaVia = ActaViaDTO.cursorToObject(cursor);
+                        loadedActa = ActaViaDTO.cursorToObject(cursor);
                     }
                 }
             }
@@ -178,10 +179,10 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
 
             // The detail count needs the plan id as its parent, so it is skipped when no plan
             // exists.
-            if (actaVia == null)
+            if (loadedActa == null)
                 return null;
 
-            try (Cursor cursorTotal = contentResolver.query(Contract.ActaDetVias.buildUriTotalByParent(actaVia.getId()),
+            try (Cursor cursorTotal = contentResolver.query(Contract.ActaDetVias.buildUriTotalByParent(loadedActa.getId()),
                     null,
                     null, null, null)) {
                 if (cursorTotal != null) {
@@ -197,6 +198,9 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaVia = loadedActa;
+            }
             // Widgets are set here on the UI thread, never in doInBackground(). Without a plan the
             // screen keeps its empty state.
             if (actaVia != null){

@@ -112,6 +112,7 @@ public class BotaderoFragment extends Fragment implements FormData<ActaConstBotD
     }
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void>{
+        private ActaConstBotDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -124,7 +125,7 @@ public class BotaderoFragment extends Fragment implements FormData<ActaConstBotD
                 if (cursor != null) {
                     // Only the first row is read.
                     if (cursor.moveToFirst()) {
-                        actaConstBot = ActaConstBotDTO.cursorToObject(cursor);
+                        loadedActa = ActaConstBotDTO.cursorToObject(cursor);
                     }
                 }
             }
@@ -145,6 +146,9 @@ public class BotaderoFragment extends Fragment implements FormData<ActaConstBotD
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaConstBot = loadedActa;
+            }
             // UI updates happen here on the main thread, and only when a record was found.
             if (actaConstBot != null){
                 showDataToScreen(actaConstBot);

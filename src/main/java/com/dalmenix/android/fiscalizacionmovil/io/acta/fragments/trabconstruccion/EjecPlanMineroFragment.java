@@ -193,6 +193,8 @@ public class EjecPlanMineroFragment extends Fragment
      */
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaConstPtiDTO loadedActa;
+
         @Override
         protected Void doInBackground(Void... v) {
             // Runs off the main thread. Only the first row returned for this acta and work type is
@@ -203,7 +205,7 @@ public class EjecPlanMineroFragment extends Fragment
                     ProjectionsQueries.ACTA_CONST_PTI_COLUMNS, null, null, null);
             try {
                 if ( cursor != null && cursor.moveToFirst() ) {
-                    actaConstPti = ActaConstPtiDTO.cursorToObject(cursor);
+                    loadedActa = ActaConstPtiDTO.cursorToObject(cursor);
                 }
             } finally {
                 if (cursor != null) {
@@ -224,6 +226,9 @@ public class EjecPlanMineroFragment extends Fragment
 
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaConstPti = loadedActa;
+            }
             if ( actaConstPti != null ) {
                 showDataToScreen(actaConstPti);
                 loadSwitches(actaConstPti);

@@ -237,6 +237,8 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
   }
 
   private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+    private ActaConstMaqDTO loadedActa;
+
     /**
      * Shown as-is when there is no acta row or the count query returns no row.
      */
@@ -255,7 +257,7 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
                                             null);
       try {
         if (cursor != null && cursor.moveToFirst()) {
-          actaConstMaq = ActaConstMaqDTO.cursorToObject(cursor);
+          loadedActa = ActaConstMaqDTO.cursorToObject(cursor);
         }
       } finally {
         if (cursor != null) {
@@ -281,8 +283,8 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
       }
 
       //Contar detalles de maquinaria
-      if (actaConstMaq != null) {
-        cursor = contentResolver.query(Contract.ActaDetMaquinaria.buildUriTotalByParent(actaConstMaq.getId()),
+      if (loadedActa != null) {
+        cursor = contentResolver.query(Contract.ActaDetMaquinaria.buildUriTotalByParent(loadedActa.getId()),
             null,
             null, null, null);
         try {
@@ -300,6 +302,9 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
 
     @Override
     protected void onPostExecute(Void result) {
+      if (loadedActa != null) {
+        actaConstMaq = loadedActa;
+      }
       // Controls are filled only when a row was found. Otherwise they keep their layout defaults.
       if (actaConstMaq != null) {
         showDataToScreen(actaConstMaq);

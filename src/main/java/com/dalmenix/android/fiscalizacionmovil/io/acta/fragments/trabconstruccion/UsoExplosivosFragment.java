@@ -275,6 +275,7 @@ public class UsoExplosivosFragment extends Fragment implements FormData<ActaCons
     }
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaConstExploDTO loadedActa;
 
         /**
          * Shown as-is when the count query returns no row, or when no acta exists and the count is
@@ -298,7 +299,7 @@ public class UsoExplosivosFragment extends Fragment implements FormData<ActaCons
                 try {
                     // Only the first row for the acta is used; any further rows are ignored.
                     if (cursorActaConstExplo.moveToFirst()) {
-                        actaConstExplo = ActaConstExploDTO.cursorToObject(cursorActaConstExplo);
+                        loadedActa = ActaConstExploDTO.cursorToObject(cursorActaConstExplo);
                     }
                 } finally {
                     cursorActaConstExplo.close();
@@ -320,12 +321,12 @@ public class UsoExplosivosFragment extends Fragment implements FormData<ActaCons
             }
 
             // Without an acta there are no detail rows to count
-            if (actaConstExplo == null) {
+            if (loadedActa == null) {
                 return null;
             }
 
             Cursor cursorCount = resolver.query(
-                    Contract.ActaDetExplosivos.buildUriTotalByParent(actaConstExplo.getId()), //uri
+                    Contract.ActaDetExplosivos.buildUriTotalByParent(loadedActa.getId()), //uri
                     null, //projection
                     null, //selection
                     null, //selectionArgs
@@ -348,6 +349,9 @@ public class UsoExplosivosFragment extends Fragment implements FormData<ActaCons
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaConstExplo = loadedActa;
+            }
             // With no acta row the views keep their inflated defaults, and the detail count is not
             // shown.
             if (actaConstExplo != null ) {

@@ -218,6 +218,7 @@ public class EvalModGeologicoFragment extends Fragment
      * Clase que carga los objetos relacionados
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaExploraModGeoDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -234,7 +235,7 @@ public class EvalModGeologicoFragment extends Fragment
             ) {
                 // Si existe información recuperada entonces se llena el objeto respectivo
                 if(cursor.moveToFirst())
-                    actaExploraModGeo = ActaExploraModGeoDTO.cursorToObject(cursor);
+                    loadedActa = ActaExploraModGeoDTO.cursorToObject(cursor);
             }
             // Cargando los dominios necesarios
             try (Cursor cursor = contentResolver.query(
@@ -269,6 +270,9 @@ public class EvalModGeologicoFragment extends Fragment
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaExploraModGeo = loadedActa;
+            }
             // The domain lists are filled even when no record exists, but the screen is only
             // populated when one was found. Text fields come first, then the radio groups, then
             // the yes/no pair.

@@ -701,6 +701,8 @@ public class ExploSubsueloFragment extends Fragment implements FormData<ActaExpl
      * rather than returned.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaExploraSubsueloDTO loadedActa;
+
         @Override
         protected Void doInBackground(Void... voids) {
             final ContentResolver cr = getActivity().getContentResolver();
@@ -712,7 +714,7 @@ public class ExploSubsueloFragment extends Fragment implements FormData<ActaExpl
                 // Only the first row is used. If there are no rows, the record stays null, and
                 // onPostExecute and saveData then do nothing.
                 if (cursor.moveToFirst()) {
-                    actaExploraSubsuelo = ActaExploraSubsueloDTO.cursorToObject(cursor);
+                    loadedActa = ActaExploraSubsueloDTO.cursorToObject(cursor);
                 }
             }
 
@@ -732,6 +734,9 @@ public class ExploSubsueloFragment extends Fragment implements FormData<ActaExpl
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaExploraSubsuelo = loadedActa;
+            }
             // Both fields were written on the worker thread and are read here on the main thread
             // after doInBackground has returned. If no record was found, the form stays blank.
             if (actaExploraSubsuelo != null) {

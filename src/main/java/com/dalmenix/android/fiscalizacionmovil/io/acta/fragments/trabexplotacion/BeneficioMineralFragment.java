@@ -219,6 +219,7 @@ public class BeneficioMineralFragment extends Fragment implements FormData<ActaB
 
     //Inner class AsyncTask
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaBeneMineralDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -233,7 +234,7 @@ public class BeneficioMineralFragment extends Fragment implements FormData<ActaB
                 try {
                     if (cursor.moveToFirst()){
                         // Only the first row is used if the query returns more than one.
-                        actaBeneMineral = ActaBeneMineralDTO.cursorToObject(cursor);
+                        loadedActa = ActaBeneMineralDTO.cursorToObject(cursor);
                     }
                 } finally {
                     cursor.close();
@@ -273,6 +274,9 @@ public class BeneficioMineralFragment extends Fragment implements FormData<ActaB
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaBeneMineral = loadedActa;
+            }
             // Without a loaded record the form stays blank and the domain lists go unused.
             if (actaBeneMineral != null){
                 showDataToScreen(actaBeneMineral);

@@ -868,6 +868,7 @@ public class InstalacionesFragment extends Fragment implements FormData<ActaInst
      * class for implement AsyncTask, is called from LoadPrincipaData
      */
     private class GetDataAsyncTask extends AsyncTask<Void,Void,Void> {
+        private ActaInstalacionDTO loadedActa;
 
         /**
          * Runs the three queries off the main thread and writes the results into the fragment
@@ -891,7 +892,7 @@ public class InstalacionesFragment extends Fragment implements FormData<ActaInst
                     if (cursor.moveToFirst()){
                         // The first row is turned into the DTO that the screen shows and that
                         // later saves are compared against.
-                        actaInstalaciones = ActaInstalacionDTO.cursorToObject(cursor);
+                        loadedActa = ActaInstalacionDTO.cursorToObject(cursor);
                     }
                 }
             }
@@ -933,6 +934,9 @@ public class InstalacionesFragment extends Fragment implements FormData<ActaInst
          */
         @Override
         protected void onPostExecute(Void unused) {
+            if (loadedActa != null) {
+                actaInstalaciones = loadedActa;
+            }
             // show data only if it was loaded
             if (actaInstalaciones != null){
                 // load first all data into field or label objects

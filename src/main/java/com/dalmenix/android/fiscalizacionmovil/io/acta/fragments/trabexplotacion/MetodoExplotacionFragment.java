@@ -184,6 +184,7 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
      * AsyncTask class to load the exploitation method of the act and its domain list
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaMetodoExplotaDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -198,7 +199,7 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
                     // Only the first row for this acta and work type is used; with no row the
                     // record stays null and the screen is left empty.
                     if (cMetodoExplota.moveToFirst()) {
-                        actaMetodoExplotacion = ActaMetodoExplotaDTO.cursorToObject(cMetodoExplota);
+                        loadedActa = ActaMetodoExplotaDTO.cursorToObject(cMetodoExplota);
                     }
                 }
             }
@@ -220,6 +221,9 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
 
         @Override
         protected void onPostExecute(Void result) {
+            if (loadedActa != null) {
+                actaMetodoExplotacion = loadedActa;
+            }
             // The text and spinner are filled only when a record exists; the spinner selection
             // uses the domain list loaded in the same run.
             if (actaMetodoExplotacion != null) {

@@ -471,6 +471,7 @@ public class OperacionesUnitariasFragment extends Fragment implements FormData<A
      * AsyncTask para obtener datos asincrónicos en segundo plano.
      */
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaOperUnitariaDTO loadedActa;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -489,7 +490,7 @@ public class OperacionesUnitariasFragment extends Fragment implements FormData<A
                     if (cursor.moveToFirst()) {
                         // If the cursor is empty, actaOperaciones keeps its previous value, null
                         // on first load. onPostExecute then shows nothing.
-                        actaOperaciones = ActaOperUnitariaDTO.cursorToObject(cursor);
+                        loadedActa = ActaOperUnitariaDTO.cursorToObject(cursor);
                     }
                 } finally {
                     cursor.close();
@@ -536,6 +537,9 @@ public class OperacionesUnitariasFragment extends Fragment implements FormData<A
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaOperaciones = loadedActa;
+            }
 
             // With no record found, the text fields, spinners and switches are all left untouched.
             if (actaOperaciones != null) {

@@ -273,6 +273,7 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
     }
 
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
+        private ActaProduccionDTO loadedActa;
 
         /**
          * These counts stay "0" when a count query returns no row or a null cursor.
@@ -294,7 +295,7 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
                 try {
                     if (cursor.moveToFirst()) {
                         // Only the first row for this visit act and work type is used.
-                        actaProduccion = ActaProduccionDTO.cursorToObject(cursor);
+                        loadedActa = ActaProduccionDTO.cursorToObject(cursor);
                     }
                 } finally {
                     cursor.close();
@@ -331,12 +332,12 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
 
             // Without a production record, the detail counts are not queried. onPostExecute then
             // leaves the screen empty, and saveData stays a no-op.
-            if (actaProduccion == null) {
+            if (loadedActa == null) {
                 return null;
             }
 
             // Buscando el numero de Detalle de Minerales de la produccion
-            cursor = contentResolver.query(Contract.ActaDetMineral.buildUriTotalByParent(actaProduccion.getId()), null, null, null, null);
+            cursor = contentResolver.query(Contract.ActaDetMineral.buildUriTotalByParent(loadedActa.getId()), null, null, null, null);
 
             if (cursor != null) {
                 try {
@@ -349,7 +350,7 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
             }
 
             // Buscando el numero de Periodos del Detalle de la Produccion
-            cursor = contentResolver.query(Contract.ActaDetPeriodo.buildUriTotalByParent(actaProduccion.getId()), null, null, null, null);
+            cursor = contentResolver.query(Contract.ActaDetPeriodo.buildUriTotalByParent(loadedActa.getId()), null, null, null, null);
 
             if (cursor != null) {
                 try {
@@ -366,6 +367,9 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (loadedActa != null) {
+                actaProduccion = loadedActa;
+            }
             // The UI is filled only after a record was found. The spinner and radios depend on the
             // lists loaded in doInBackground.
             if (actaProduccion != null) {
