@@ -126,6 +126,14 @@ public class ActasVisitaDialog extends DialogFragment implements
      */
     private class CreateActaVisitaTask extends AsyncTask<Void, Void, Long> {
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getContext().getContentResolver();
+        }
+
         @Override
         protected Long doInBackground(Void... voids) {
             long rowIdActa;
@@ -134,7 +142,6 @@ public class ActasVisitaDialog extends DialogFragment implements
             // value that is not a number makes the parse throw.
             long userIdSession = Long.valueOf(new MyVariablesDAO(getContext()).getValue("userIdSession", "0"));
 
-            ContentResolver contentResolver = getContext().getContentResolver();
 
             Map<String, Long> maxIds = new HashMap<>();
 

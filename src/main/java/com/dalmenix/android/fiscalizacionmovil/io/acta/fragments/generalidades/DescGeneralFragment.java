@@ -103,10 +103,16 @@ public class DescGeneralFragment extends Fragment implements FormData<ActaDescTi
      * Runs off the main thread and fills fields that onPostExecute then reads on the main thread.
      * All three queries run in sequence before any view is touched.
      */
+    private ContentResolver contentResolver;
+
+    @Override
+    protected void onPreExecute() {
+      // Resolved on the main thread, while the fragment is still attached.
+      contentResolver = getActivity().getContentResolver();
+    }
+
     @Override
     protected Void doInBackground(Void... voids) {
-      ContentResolver contentResolver = getActivity().getContentResolver();
-
       Uri uri = Contract.ActaDescTitulo.buildUriByActa(mIdActaVisita);
       Cursor cursor = contentResolver.query(
           uri, ProjectionsQueries.ACTA_DESC_TITULO_COLUMNS,

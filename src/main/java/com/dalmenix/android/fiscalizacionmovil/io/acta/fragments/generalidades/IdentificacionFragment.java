@@ -115,9 +115,16 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaIdentificacionDTO loadedActa;
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            ContentResolver resolver = getActivity().getContentResolver();
             Cursor cursor;
 
             //region Obtener datos del acta identificacion
@@ -282,11 +289,18 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
      */
     private class GetMunicipiosAsyncTask extends AsyncTask<Long, Void, ArrayAdapter<String>> {
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected ArrayAdapter<String> doInBackground(Long... params) {
             // With no argument, department id 0 is queried.
             long idDepartamento = params.length > 0 ? params[0] : 0;
-            ContentResolver resolver = getActivity().getContentResolver();
             Cursor cursor = resolver.query(Contract.Municipio.buildUriByDepartamento(idDepartamento),
                     ProjectionsQueries.MUNICIPIO_COLUMNS, null, null, null);
 

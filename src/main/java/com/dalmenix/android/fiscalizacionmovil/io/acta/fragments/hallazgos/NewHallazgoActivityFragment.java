@@ -312,12 +312,21 @@ public class NewHallazgoActivityFragment
 
     private class GetRequerimientoByIdAsynTask extends AsyncTask<Long, Void, ViRequerimientoDTO>
     {
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute()
+        {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getContext().getContentResolver();
+        }
+
         @Override
         protected ViRequerimientoDTO doInBackground(Long... params)
         {
             // Only the first id passed is used. No id, or no matching row, yields null.
             if (params != null && params.length > 0) {
-                Cursor cursor = getContext().getContentResolver().query(Contract.Requerimiento.CONTENT_URI,
+                Cursor cursor = contentResolver.query(Contract.Requerimiento.CONTENT_URI,
                         ProjectionsQueries.REQUERIMIENTO_COLUMNS,
                         "REQUERIMIENTO._id = ? ",
                         new String[]{String.valueOf(params[0])},

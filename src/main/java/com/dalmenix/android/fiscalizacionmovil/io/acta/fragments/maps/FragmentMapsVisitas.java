@@ -1,5 +1,6 @@
 package com.dalmenix.android.fiscalizacionmovil.io.acta.fragments.maps;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -696,6 +697,13 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
     private class LoadIntersectsPolygonsAsyncTask extends AsyncTask<String, Void, Void> {
 
         private FolderOverlay mIntersectMap;
+        private ContentResolver mContentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            mContentResolver = getContext().getContentResolver();
+        }
 
         @Override
         protected Void doInBackground(String... objectIdsList) {
@@ -706,7 +714,7 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
             Gson gson = new Gson();
             String objectIds = objectIdsList[0];
-            Cursor cursor = getContext().getContentResolver().query(Contract.GeometriasRestriccion.buildUriByObjectIds(objectIds),
+            Cursor cursor = mContentResolver.query(Contract.GeometriasRestriccion.buildUriByObjectIds(objectIds),
                     null,
                     null,
                     null,

@@ -426,12 +426,19 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
      */
     private class GetPuntoMonitoreoAsyncTask extends AsyncTask<Long, Void, ViDetPuntoMonitoreoMovilDTO> {
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getContext().getContentResolver();
+        }
+
         @Override
         protected ViDetPuntoMonitoreoMovilDTO doInBackground(Long... params) {
 
             // Only the first id passed is used.
             if ((params != null) && (params.length > 0)) {
-                ContentResolver contentResolver = getContext().getContentResolver();
                 Uri pointUri = Contract.DetPuntoMonitoreo.buildUri(params[0]);
                 // A null projection returns every column for cursorToObject to read.
                 Cursor cursor = contentResolver.query(pointUri, null, null, null, null);
@@ -467,10 +474,17 @@ public class PuntoMonitoreoActivityFragment extends Fragment {
      */
     private class SavePuntoAsyncTask extends AsyncTask<Void, Void, Boolean> {
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getContext().getContentResolver();
+        }
+
         @Override
         protected Boolean doInBackground(Void... params) {
 
-            ContentResolver contentResolver = getContext().getContentResolver();
 
             // Photos already stored are kept, and only new paths are appended. A missing array is
             // replaced by an empty one.

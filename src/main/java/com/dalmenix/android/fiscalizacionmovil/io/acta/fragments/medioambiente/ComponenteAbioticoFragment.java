@@ -478,11 +478,16 @@ public class ComponenteAbioticoFragment extends Fragment implements FormData<Act
          * Runs both queries off the main thread and stores the results in fragment fields that
          * onPostExecute reads afterwards.
          */
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            // conseguir el content resolver.
-            ContentResolver cr = getActivity().getContentResolver();
-
             // conseguir el Acta Componente Abiotico
             Cursor cursorActaCompAbiotico = cr.query(
                     Contract.ActaCompAbiotico.buildUriByActa(mIdActaVisita),

@@ -219,10 +219,17 @@ public class ComponenteBioticoFragment extends Fragment implements FormData<Acta
   {
     private ActaCompBioticoDTO loadedActa = null;
 
+    private ContentResolver cr;
+
+    @Override
+    protected void onPreExecute() {
+      // Resolved on the main thread, while the fragment is still attached.
+      cr = getActivity().getContentResolver();
+    }
+
     @Override
     protected Void doInBackground(Void... voids)
     {
-      ContentResolver cr = getActivity().getContentResolver();
       // The record is looked up by acta, not by its own id. Only the first row returned is used.
       Uri actaCompBioticoUri = Contract.ActaCompBiotico.buildUriByActa(mIdActaVisita);
       try (Cursor cursor = cr.query(actaCompBioticoUri, ProjectionsQueries.ACTA_COMP_BIOTICO_COLUMNS,

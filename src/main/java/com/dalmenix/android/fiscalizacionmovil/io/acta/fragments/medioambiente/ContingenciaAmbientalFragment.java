@@ -207,10 +207,16 @@ public class ContingenciaAmbientalFragment extends Fragment implements FormData<
         /**
          * Runs off the main thread. Results reach onPostExecute through fields.
          */
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            // Preparar el content resolver
-            ContentResolver cr = getActivity().getContentResolver();
             // Obtener informacion del acta
             Cursor cursor = cr.query(
                     Contract.ActaContiAmbiente.buildUriByActa(mIdActaVisita),

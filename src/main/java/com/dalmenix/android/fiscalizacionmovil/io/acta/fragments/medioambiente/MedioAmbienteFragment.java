@@ -255,10 +255,16 @@ public class MedioAmbienteFragment extends Fragment implements FormData<ActaMedA
         /**
          * Runs off the main thread. Results reach onPostExecute through the task and fragment fields.
          */
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            // Preparar el content resolver
-            ContentResolver cr = getActivity().getContentResolver();
             // Obtener informacion del acta
             Cursor cursor = cr.query(
                     Contract.ActaMedAmbiente.buildUriByActa(mIdActaVisita),

@@ -173,10 +173,16 @@ public class PlanCierreAmbientalFragment extends Fragment implements FormData<Ac
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaCierreAmbiDTO loadedActa;
 
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... args) {
-            ContentResolver cr = getActivity().getContentResolver();
-
             Cursor cursorActaCierreAmbi = cr.query(Contract.ActaCierreAmbi.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_CIERRE_AMBI_COLUMNS, null, null, null);
             try {

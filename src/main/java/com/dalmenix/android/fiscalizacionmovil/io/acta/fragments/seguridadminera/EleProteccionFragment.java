@@ -528,12 +528,19 @@ public class EleProteccionFragment extends Fragment implements FormData<ActaEleP
 		 * Loads the acta record and both domains in one pass, so onPostExecute can fill the form
 		 * with everything it needs.
 		 */
+		private ContentResolver cr;
+
+		@Override
+		protected void onPreExecute() {
+		    // Resolved on the main thread, while the fragment is still attached.
+		    cr = getActivity().getContentResolver();
+		}
+
 		@Override
 		protected Void doInBackground(Void... aVoid) {
 
 			// Runs off the main thread, so only content provider queries are made here and no view
 			// is touched.
-			ContentResolver cr = getActivity().getContentResolver();
 
 			/******************************************************
 			* CARGA DE DATOS AL OBJETO PRINCIPAL DTO *

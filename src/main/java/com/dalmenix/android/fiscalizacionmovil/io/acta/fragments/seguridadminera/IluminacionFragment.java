@@ -281,9 +281,16 @@ public class IluminacionFragment extends Fragment implements FormData<ActaIlumin
          * Runs off the main thread. If no row exists for the acta, actaIluminacion stays null and
          * the form is never filled. A null cursor leaves the matching option list null.
          */
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            ContentResolver cr = getActivity().getContentResolver();
             Uri uri = Contract.ActaIluminacion.buildUriByActa(mIdActaVisita);
 
             try (Cursor cursorActaIluminacion = cr.query(uri, ProjectionsQueries.ACTA_ILUMINACION_COLUMNS, null, null, null)) {

@@ -199,10 +199,17 @@ public class PlanEmergenciaFragment extends Fragment implements FormData<ActaPla
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaPlanEmergDTO loadedActa;
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
-            ContentResolver contentResolver = getActivity().getContentResolver();
             // Only the first row returned for this acta is used. With no row, actaPlanEmerg stays
             // null and the form stays blank.
             try(Cursor cursor = contentResolver.query(

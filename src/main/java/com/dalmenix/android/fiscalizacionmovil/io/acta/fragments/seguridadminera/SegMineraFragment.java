@@ -258,9 +258,16 @@ public class SegMineraFragment extends Fragment
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaSegMineraDTO loadedActa;
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            ContentResolver resolver = getActivity().getContentResolver();
             Uri uri;
             try (Cursor cursor = resolver.query(
                     Contract.ActaSegMinera.buildUriByActa(mIdActaVisita),

@@ -304,9 +304,16 @@ public class SegTrabajoFragment extends Fragment implements FormData<ActaSegTrab
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaSegTrabajoDTO loadedActa;
 
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            ContentResolver cr = getActivity().getContentResolver();
             Uri uri;
             try (Cursor cursor = cr.query(Contract.ActaSegTrabajo.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_SEG_TRABAJO_COLUMNS, null, null, null)) {

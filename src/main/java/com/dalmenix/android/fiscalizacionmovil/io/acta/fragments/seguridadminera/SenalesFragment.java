@@ -1010,11 +1010,16 @@ public class SenalesFragment extends Fragment implements FormData<ActaSenaleDTO>
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaSenaleDTO loadedActa;
 
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            // getActivity() is used from the background thread, so the fragment must still be
-            // attached when the task runs.
-            ContentResolver cr = getActivity().getContentResolver();
             Cursor cursorResults;
 
             // Obtiene los datos de senales del acta

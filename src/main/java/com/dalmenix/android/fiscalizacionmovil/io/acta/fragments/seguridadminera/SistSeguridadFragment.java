@@ -425,10 +425,17 @@ public class SistSeguridadFragment extends Fragment
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaSistSegDTO loadedActa;
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
-            ContentResolver resolver = getActivity().getContentResolver();
 
             // Load the acta record and the SiNo domain from the database
             try (Cursor cursor = resolver.query(Contract.ActaSistSeg.buildUriByActa(mIdActaVisita),

@@ -233,12 +233,19 @@ public class TrabAlturaFragment extends Fragment implements FormData<ActaTrabAlt
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaTrabAlturaDTO loadedActa;
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
             // Runs on a worker thread and only assigns fields; onPostExecute reads them on the
             // main thread after this returns.
-            ContentResolver resolver = getActivity().getContentResolver();
             Cursor cursor;
 
             cursor = resolver.query(Contract.ActaTrabAltura.buildUriByActa(mIdActaVisita),

@@ -208,10 +208,17 @@ public class TransporteFragment extends Fragment implements FormData<ActaTranspo
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaTransporteDTO loadedActa;
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
-            ContentResolver contentResolver = getActivity().getContentResolver();
 
             // Reads only the first row returned for this visit; any other rows are ignored. The
             // try-with-resources block closes each cursor even if mapping throws.

@@ -612,10 +612,17 @@ public class VentilacionFragment extends Fragment implements FormData<ActaVentil
          */
         String numVentilaciones = "0";
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
             Cursor c;
-            ContentResolver contentResolver = getActivity().getContentResolver();
 
             Uri queryUri = Contract.ActaVentilacion.buildUriByActa(mIdActaVisita);
             c = contentResolver.query(

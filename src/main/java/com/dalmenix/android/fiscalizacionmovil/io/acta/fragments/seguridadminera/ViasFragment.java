@@ -149,11 +149,18 @@ public class ViasFragment extends Fragment implements FormData<ActaViaDTO>{
          */
         String numDetVias = "0";
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
             //Obtiene el plan de inspección de vías
-            ContentResolver contentResolver = getActivity().getContentResolver();
             // Only the first row is read, so one plan per acta visit is taken.
             try (Cursor cursor = contentResolver.query(Contract.ActaVias.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_VIAS_COLUMNS,

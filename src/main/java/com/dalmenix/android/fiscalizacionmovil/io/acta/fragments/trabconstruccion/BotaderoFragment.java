@@ -114,11 +114,18 @@ public class BotaderoFragment extends Fragment implements FormData<ActaConstBotD
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void>{
         private ActaConstBotDTO loadedActa;
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
             //Obtiene el acta de botadero
-            ContentResolver contentResolver = getActivity().getContentResolver();
             try (Cursor cursor = contentResolver.query(Contract.ActaConstBot.buildUriByActa(mIdActaVisita, mTipoTrabajo),
                     ProjectionsQueries.ACTA_CONST_BOT_COLUMNS,
                     null, null, null)) {

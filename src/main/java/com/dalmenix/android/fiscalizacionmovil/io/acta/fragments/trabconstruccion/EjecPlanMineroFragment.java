@@ -195,11 +195,18 @@ public class EjecPlanMineroFragment extends Fragment
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaConstPtiDTO loadedActa;
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... v) {
             // Runs off the main thread. Only the first row returned for this acta and work type is
             // used, and the cursor is closed even if conversion throws.
-            ContentResolver contentResolver = getActivity().getContentResolver();
             Uri actaConstPtiUri = Contract.ActaConstPti.buildUriByActa(mIdActaVisita, mTipoTrabajo);
             Cursor cursor = contentResolver.query(actaConstPtiUri,
                     ProjectionsQueries.ACTA_CONST_PTI_COLUMNS, null, null, null);

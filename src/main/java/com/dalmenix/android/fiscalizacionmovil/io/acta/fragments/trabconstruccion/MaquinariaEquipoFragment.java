@@ -244,11 +244,18 @@ public class MaquinariaEquipoFragment extends Fragment implements FormData<ActaC
      */
     String numDetMaquinaria = "0";
 
+    private ContentResolver contentResolver;
+
+    @Override
+    protected void onPreExecute() {
+      // Resolved on the main thread, while the fragment is still attached.
+      contentResolver = getActivity().getContentResolver();
+    }
+
     @Override
     protected Void doInBackground(Void... voids) {
       // Runs off the main thread. The fields it assigns are only read back in onPostExecute, on
       // the main thread.
-      ContentResolver contentResolver = getActivity().getContentResolver();
       //Leer objeto ActaConstMaq
       Cursor cursor = contentResolver.query(Contract.ActaConstMaq.buildUriByActa(mIdActaVisita, mTipoTrabajo),
                                            ProjectionsQueries.ACTA_CONST_MAQ_COLUMNS,

@@ -283,11 +283,16 @@ public class UsoExplosivosFragment extends Fragment implements FormData<ActaCons
          */
         String numDetExplosivos = "0";
 
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... arg0) {
-            // Needs the fragment to still be attached to its activity when the task runs.
-            ContentResolver resolver = getActivity().getContentResolver();
-
             Cursor cursorActaConstExplo = resolver.query(
                     Contract.ActaConstExplo.buildUriByActa(mIdActaVisita),
                     ProjectionsQueries.ACTA_CONST_EXPLO_COLUMNS, //projection

@@ -220,11 +220,16 @@ public class EvalModGeologicoFragment extends Fragment
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaExploraModGeoDTO loadedActa;
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            // The fragment must still be attached when this runs, since getActivity() supplies the
-            // resolver.
-            ContentResolver contentResolver = getActivity().getContentResolver();
             //Obteniendo los objetos principales
             try (Cursor cursor = contentResolver.query(
                     Contract.ActaExploraModGeo.buildUriByActa(mIdActaVisita),

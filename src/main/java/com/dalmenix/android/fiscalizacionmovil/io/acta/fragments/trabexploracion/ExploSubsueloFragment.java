@@ -703,9 +703,16 @@ public class ExploSubsueloFragment extends Fragment implements FormData<ActaExpl
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaExploraSubsueloDTO loadedActa;
 
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
-            final ContentResolver cr = getActivity().getContentResolver();
             // Both cursors are closed by try-with-resources. A null resource is skipped on close,
             // as the language allows.
             try (Cursor cursor = cr.query(Contract.ActaExploraSubsuelo.buildUriByActa(mIdActaVisita),

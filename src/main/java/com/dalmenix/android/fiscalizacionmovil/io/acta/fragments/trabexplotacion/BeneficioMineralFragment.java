@@ -221,10 +221,17 @@ public class BeneficioMineralFragment extends Fragment implements FormData<ActaB
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaBeneMineralDTO loadedActa;
 
+        private ContentResolver cResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
             Cursor cursor = null;
-            ContentResolver cResolver = getActivity().getContentResolver();
 
             cursor = cResolver.query(Contract.ActaBeneMineral.buildUriByActa(mIdActaVisita, mTipoTrabajo),
                     ProjectionsQueries.ACTA_BENE_MINERAL_COLUMNS, null, null, null);

@@ -874,10 +874,17 @@ public class InstalacionesFragment extends Fragment implements FormData<ActaInst
          * Runs the three queries off the main thread and writes the results into the fragment
          * fields. onPostExecute then reads those fields on the main thread.
          */
+        private ContentResolver resolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            resolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
             // ask for data to Content Resolver instead DATA BASE
-            ContentResolver resolver = getActivity().getContentResolver();
 
             // Get ActaInstalaciones by ACTA VISITA
             try (Cursor cursor = resolver.query(Contract.ActaInstalacion

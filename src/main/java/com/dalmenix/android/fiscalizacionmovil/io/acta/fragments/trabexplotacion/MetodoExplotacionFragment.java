@@ -186,10 +186,17 @@ public class MetodoExplotacionFragment extends Fragment implements FormData<Acta
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaMetodoExplotaDTO loadedActa;
 
+        private ContentResolver mContentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            mContentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
-            ContentResolver mContentResolver = getActivity().getContentResolver();
             //Se obtiene el método de explotación del acta
             try (Cursor cMetodoExplota = mContentResolver.query(Contract.ActaMetodoExplota.buildUriByActa(mIdActaVisita, mTipoTrabajo),
                     ProjectionsQueries.ACTA_METODO_EXPLOTA_COLUMNS,

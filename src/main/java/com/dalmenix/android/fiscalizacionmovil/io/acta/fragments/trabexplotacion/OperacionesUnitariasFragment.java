@@ -473,12 +473,17 @@ public class OperacionesUnitariasFragment extends Fragment implements FormData<A
     private class GetDataAsyncTask extends AsyncTask<Void, Void, Void> {
         private ActaOperUnitariaDTO loadedActa;
 
+        private ContentResolver cr;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            cr = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... voids) {
 
-            // This runs off the UI thread and calls getActivity(), so the fragment must still be
-            // attached when the task runs.
-            ContentResolver cr = getActivity().getContentResolver();
             Cursor cursor;
 
             // One record is looked up by acta id and work type together. Only the first row is

@@ -281,10 +281,16 @@ public class ProduccionFragment extends Fragment implements FormData<ActaProducc
         String numDetMinerales = "0";
         String numDetPeriodos = "0";
 
+        private ContentResolver contentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            contentResolver = getActivity().getContentResolver();
+        }
+
         @Override
         protected Void doInBackground(Void... params) {
-            ContentResolver contentResolver = getActivity().getContentResolver();
-
             Cursor cursor;
 
             // Leyendo los datos de la tabla ActaProduccion
