@@ -25,6 +25,7 @@ import com.dalmenix.android.fiscalizacionmovil.util.MyVariablesDAO;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,11 +82,15 @@ public class SessionTest {
             if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) found[0] = i;
             return found[0] != null;
         }, 20000));
-        if ((found[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            for (ActivityController<?> c : shown) c.pause().stop().destroy();
-            shown.clear();
-        }
+        if ((found[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) closeShown();
         return show(cls, found[0]);
+    }
+
+    /** Closes the screens shown, so that their loaders end with the test as with the app's task. */
+    @After
+    public void closeShown() {
+        for (ActivityController<?> c : shown) c.pause().stop().destroy();
+        shown.clear();
     }
 
     private static Dialog dialog() {
