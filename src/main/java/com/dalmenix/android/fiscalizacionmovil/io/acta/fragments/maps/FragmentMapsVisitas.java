@@ -30,6 +30,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.osmdroid.api.IMapController;
@@ -754,9 +755,11 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
 
         @Override
         protected void onPostExecute(Void result) {
-            // Runs on the UI thread, adds the overlay and repaints the map with it.
+            // Runs on the UI thread, adds the overlay and repaints the map with it. It is kept as
+            // the restriction loader's overlay, so the loader's next result replaces it.
             if (mIntersectMap != null) {
                 getMapView().getOverlays().add(mIntersectMap);
+                mLoaderOverlays.put(POLYGONS_RESTRICTION_LOADER, Collections.singletonList(mIntersectMap));
             }
             getMapView().invalidate();
         }
