@@ -178,7 +178,7 @@ public class MapActaTest {
 
         assertFalse(map.getBoundingBox().contains(5.758, -72.862)); // at the position's zoom
         assertTrue(zoomToTitle(activity, map));
-        assertEquals(5, overlay(map, Polyline.class, null).getActualPoints().size()); // TIT-0001's ring
+        assertEquals(5, overlay(map, Polyline.class, null).getActualPoints().size()); // TIT-0001's outer ring, drawn apart from its hole
 
         activity.findViewById(R.id.fab_add_point).performClick();
         assertEquals(AddPointActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

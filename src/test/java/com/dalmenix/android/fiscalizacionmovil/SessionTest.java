@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalmenix.android.fiscalizacionmovil.data.Contract;
 import com.dalmenix.android.fiscalizacionmovil.io.acta.GeneralidadesActivity;
@@ -29,6 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.Polyline;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -144,6 +148,15 @@ public class SessionTest {
             assertEquals(1, calendar.getEvents(midnight).size());
         }
         assertTrue(texts(home).contains("FJT-101"));
+        // FJT-101's card maps the outer ring and the hole of TIT-0001 as two lines
+        RecyclerView cards = home.findViewById(R.id.recycler_programaciones);
+        View card = null;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (AppHost.texts(cards.getChildAt(i)).contains("FJT-101")) card = cards.getChildAt(i);
+        }
+        List<Overlay> rings = ((MapView) card.findViewById(R.id.map)).getOverlays();
+        assertTrue(AppHost.waitFor(() -> rings.size() == 2, 10000));
+        for (Overlay ring : rings) assertEquals(5, ((Polyline) ring).getActualPoints().size());
         AppHost.openDrawer(home);
         assertTrue(texts(home).containsAll(Arrays.asList(app.getString(R.string.mnu_sync_data),
                 app.getString(R.string.mnu_my_account), app.getString(R.string.mnu_close_session), "Versión: 5.0.0")));

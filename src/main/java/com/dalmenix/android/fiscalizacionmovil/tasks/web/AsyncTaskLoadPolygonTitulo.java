@@ -100,9 +100,8 @@ public class AsyncTaskLoadPolygonTitulo extends AsyncTask<String, Void, Boolean>
                     idPartLine = idPart;
                 }
 
-                // When a polygon starts at part 1, every later row of that polygon is appended to
-                // the same line, whatever its part.
-                if (idPartLine == 1) {
+                // Rows of the part that opened the line are appended to it.
+                if (idPartLine == 1 && idPart == idPartLine) {
                     // GeoPoint takes latitude first, so Y comes before X.
                     boundaryPoints.add(new GeoPoint(valueY, valueX));
 

@@ -296,11 +296,10 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                             idGroupPoly = group;
                         }
 
-                        // When the first row of an idGroup has column 3 equal to 1, every point of
-                        // that idGroup goes into one ring. Otherwise each change of column 3
-                        // within the same idGroup starts another polyline. For example, column 3
-                        // values 2,2,3 under one idGroup give two polylines of 2 and 1 points.
-                        if (idGroupPoly == 1) {
+                        // Each change of column 3 within the same idGroup starts another
+                        // polyline. For example, column 3 values 1,1,2 under one idGroup give two
+                        // polylines of 2 and 1 points.
+                        if (idGroupPoly == 1 && group == idGroupPoly) {
                             lstGeoPoints.add(new GeoPoint(lat, lng));
                         } else {
                             if (group != idGroupPoly) {
@@ -486,9 +485,9 @@ public abstract class FragmentMapsVisitas extends Fragment implements LoaderMana
                             lstPoints2 = new ArrayList<>();
                         }
 
-                        // Uses the same grouping rule as the title polygon. Column 3 equal to 1 on
-                        // a group's first row keeps the whole idGroup in one ring.
-                        if (groupType == 1) {
+                        // Uses the same grouping rule as the title polygon: each change of column
+                        // 3 within the idGroup starts another ring.
+                        if (groupType == 1 && type == groupType) {
                             lstPoints2.add(new GeoPoint(lat, lng));
                         } else {
                             if (type != groupType) {
