@@ -17,6 +17,7 @@ import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** A synced visit opened from the home list, its actas, visit data, sections, closing. */
 @RunWith(RobolectricTestRunner.class)
@@ -260,6 +262,27 @@ public class VisitaTest {
     public void visitDataIsSavedForUploadButNotWithAnInspectionDateOutsideTheVisit() {
         loginAnmAndSync();
         VisitaActivity visita = openVisit("FJT-101");
+        // Save and Back tapped before the visit has loaded write nothing and ask nothing
+        CountDownLatch loading = new CountDownLatch(1);
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                try {
+                    loading.await(); // the serial executor runs the visit's load after it
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return null;
+            }
+        }.execute();
+        AppHost.click(visita, visita.getString(R.string.opt_edit_visita));
+        DatosVisitaActivity early = Robolectric.buildActivity(DatosVisitaActivity.class,
+                shadowOf(visita).getNextStartedActivity()).setup().get();
+        shadowOf(early).clickMenuItem(R.id.action_save);
+        early.onBackPressed();
+        assertTrue(early.isFinishing());
+        loading.countDown();
+        settle();
         AppHost.click(visita, visita.getString(R.string.opt_edit_visita));
         DatosVisitaActivity untouched = next(visita, DatosVisitaActivity.class);
         untouched.onBackPressed();
@@ -278,6 +301,12 @@ public class VisitaTest {
         assertEquals(1, count(Contract.DetProgramacionTitulo.CONTENT_URI, "_id = ? AND NUM_COMISION = ? AND INSPECCION_REALIZADA = 1"
                 + " AND FECHA_INSPECCION = ? AND NUM_DIAS_INSPECCION = 2 AND COMISION_LEGALIZADA = 1"
                 + " AND OBSERVACIONES_COMISION = ? AND ACTUALIZAR_SERVER = 1", 101, "COM-015", day(1), "Comisión legalizada"));
+
+        // An acta with no identification row opens Generalidades with that page left empty
+        cr.delete(Contract.ActaIdentificacion.CONTENT_URI, "ID_ACTA = ?", new String[]{"501"});
+        AppHost.click(visita, "Generalidades");
+        GeneralidadesActivity generalidades = next(visita, GeneralidadesActivity.class);
+        assertEquals("", ((EditText) generalidades.findViewById(R.id.txtNomTitular)).getText().toString());
     }
 
     private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {

@@ -236,7 +236,7 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
     public boolean isDataModified(DetProgramacionTituloDTO newData) {
         // Change detection compares the toString output of both objects, so a field that toString
         // leaves out is never seen as modified.
-        return !(mDetVisita.toString().equals(newData.toString()));
+        return mDetVisita != null && !(mDetVisita.toString().equals(newData.toString()));
     }
 
     @Override
@@ -264,6 +264,9 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
     @Override
     public boolean saveData() {
         boolean isDataValid = false;
+        if (mDetVisita == null) {
+            return false;
+        }
 
         DetProgramacionTituloDTO newData = screenDataToObject();
         // Validation runs before the copy. A rejected form leaves mDetVisita unchanged, so leaving
@@ -409,10 +412,18 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
      ***************************************************/
     // Thread propio que se dedica a obtiene los datos desde la Base de Datos
     private class GetDataAsyncTask extends AsyncTask<Long, Void, Void> {
+        private DetProgramacionTituloDTO loadedVisita;
+
+        private ContentResolver mContentResolver;
+
+        @Override
+        protected void onPreExecute() {
+            // Resolved on the main thread, while the fragment is still attached.
+            mContentResolver = getActivity().getContentResolver();
+        }
 
         @Override
         protected Void doInBackground(Long... params) {
-            ContentResolver mContentResolver = getActivity().getContentResolver();
 
             if (params.length > 0) {
                 // Obtenemos los datos iniciales de la Visita
@@ -425,7 +436,7 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
                         if (mCursorVisita.moveToFirst()) {
                             // Runs on a background thread. With no matching row, mDetVisita stays
                             // null and onPostExecute shows nothing.
-                            mDetVisita = DetProgramacionTituloDTO.cursorToObject(mCursorVisita);
+                            loadedVisita = DetProgramacionTituloDTO.cursorToObject(mCursorVisita);
                         }
                     }
                 }
@@ -441,7 +452,8 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
         @Override
         protected void onPostExecute(Void aVoid) {
             // Cargamos los datos iniciales de la Visita dentro del Acta de Inspección
-            if (mDetVisita != null) {
+            if (loadedVisita != null) {
+                mDetVisita = loadedVisita;
                 // Configuración del Toolbar, se utiliza el nombre del Áre o Expediente
                 ((ActivityDalmenix) getActivity()).setTextToolbar(
                         getString(R.string.title_activity_datos_visita,

@@ -185,13 +185,16 @@ public class IdentificacionFragment extends Fragment implements FormData<ActaIde
         }
 
         /**
-         * Relies on actaIdentificacion having been loaded. Every selection below reads its saved
-         * ids.
+         * Every selection below reads the saved ids of actaIdentificacion, so nothing is shown
+         * until it has been loaded.
          */
         @Override
         protected void onPostExecute(Void aVoid) {
             if (loadedActa != null) {
                 actaIdentificacion = loadedActa;
+            }
+            if (actaIdentificacion == null) {
+                return;
             }
             //Mostrar datos en pantalla
             showDataToScreen(actaIdentificacion);
