@@ -3898,12 +3898,10 @@ public class Contract {
         }
 
         //obtiene el id de titulo a partir de un URI
-        public static long getIdTituloFromUri(Uri uri) {
+        public static String getIdTituloFromUri(Uri uri) {
             // Index 2 is the titulo segment for both the three-segment URI from buildUriByTitulo
-            // and the four-segment one from buildUriByTituloExcludeIdDetProgVisita. Long.valueOf
-            // throws NumberFormatException unless that segment is a decimal long, so only numeric
-            // titulo strings can be read back here.
-            return Long.valueOf(uri.getPathSegments().get(2));
+            // and the four-segment one from buildUriByTituloExcludeIdDetProgVisita.
+            return uri.getPathSegments().get(2);
         }
 
         //Construye el URI para los puntos de un titulo junto con un id de det prog visita
