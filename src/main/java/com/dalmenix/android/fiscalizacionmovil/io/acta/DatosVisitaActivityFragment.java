@@ -424,7 +424,6 @@ public class DatosVisitaActivityFragment extends Fragment implements FormData<De
 
         @Override
         protected Void doInBackground(Long... params) {
-
             if (params.length > 0) {
                 // Obtenemos los datos iniciales de la Visita
                 try (Cursor mCursorVisita = mContentResolver.query(Contract.DetProgramacionTitulo.buildUri(params[0]),

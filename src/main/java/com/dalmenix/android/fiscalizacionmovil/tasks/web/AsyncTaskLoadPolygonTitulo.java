@@ -100,7 +100,8 @@ public class AsyncTaskLoadPolygonTitulo extends AsyncTask<String, Void, Boolean>
                     idPartLine = idPart;
                 }
 
-                // Rows of the part that opened the line are appended to it.
+                // Rows of part 1 go on the line that part opened. Any other part, or a change of
+                // part, takes the branch below.
                 if (idPartLine == 1 && idPart == idPartLine) {
                     // GeoPoint takes latitude first, so Y comes before X.
                     boundaryPoints.add(new GeoPoint(valueY, valueX));
